@@ -1,12 +1,14 @@
 package my.pkg;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
 @Entity
 public class MyEntity {
 
    @Id
+   @GeneratedValue
    int id;
 
    private String dummyProperty;

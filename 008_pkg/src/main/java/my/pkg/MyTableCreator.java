@@ -6,10 +6,11 @@ import org.hibernate.classic.Session;
 import org.springframework.beans.factory.annotation.Autowired;
 
 public class MyTableCreator {
-   @Autowired
    SessionFactory factory;
 
-   public MyTableCreator() {
+   @Autowired
+   public MyTableCreator(SessionFactory factory) {
+      this.factory = factory;
       MyEntity ent1;
       MyEntity ent2;
       MyEntity ent3;
