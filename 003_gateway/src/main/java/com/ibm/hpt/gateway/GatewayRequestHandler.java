@@ -700,6 +700,16 @@ public class GatewayRequestHandler implements Serializable {
     }
 
     /**********************************************************************/
+    /** Get the date mask of dates shown on the pages: the session mask.  */
+    /**                                                                  */
+    /**********************************************************************/
+    public String getExDateMask()
+    {
+
+        return getSessionData().getDateMask();
+    }
+
+    /**********************************************************************/
     /** Determine if page should not be expired.                          */
     /**********************************************************************/
     boolean getDontExpire()

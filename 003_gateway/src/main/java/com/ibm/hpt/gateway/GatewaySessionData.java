@@ -883,6 +883,25 @@ public class GatewaySessionData implements java.io.Serializable,
 
 
     /**
+     * Method to trace messages, when enabled
+     */
+    public void trace( String msg, boolean includeUser, boolean enabled)
+    {
+        if ( enabled )
+            trace(msg, includeUser);
+    }
+
+
+    /**
+     * Whether traced messages are kept: only when a log file is set
+     */
+    public boolean isTraceable()
+    {
+        return getLogFileName() != null;
+    }
+
+
+    /**
      * Method to trace messages
      */
     public void trace( Throwable ex)

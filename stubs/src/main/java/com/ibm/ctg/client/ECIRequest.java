@@ -1,0 +1,63 @@
+package com.ibm.ctg.client;
+
+/**
+ * Stand-in for an ECI request of the CICS Transaction Gateway client, which is not
+ * available: a call of a CICS program with a commarea that the program reads and
+ * overwrites with its reply.
+ */
+public class ECIRequest
+{
+    /** The return code of the call: 0 when the program ran, else the reason it did not. */
+    public int Cics_Rc = 0;
+    /** The abend code of a program that failed. */
+    public String Abend_Code = null;
+
+    public int Call_Type;
+    public String Server;
+    public String Userid;
+    public String Password;
+    public String Program;
+    public String Transid;
+    public byte[] Commarea;
+    public int Commarea_Length;
+    public int Extend_Mode;
+    public int Luw_Token;
+
+    private String rcString = "";
+
+    public ECIRequest(int callType, String server, String userid, String password,
+                      String program, String transid, byte[] commarea, int commareaLength,
+                      int extendMode, int luwToken)
+    {
+        Call_Type = callType;
+        Server = server;
+        Userid = userid;
+        Password = password;
+        Program = program;
+        Transid = transid;
+        Commarea = commarea;
+        Commarea_Length = commareaLength;
+        Extend_Mode = extendMode;
+        Luw_Token = luwToken;
+    }
+
+    public int getRc()
+    {
+        return Cics_Rc;
+    }
+
+    public String getRcString()
+    {
+        return rcString;
+    }
+
+    /**
+     * Set the outcome of the call.
+     */
+    void setRc(int rc, String text, String abendCode)
+    {
+        Cics_Rc = rc;
+        rcString = text;
+        Abend_Code = abendCode;
+    }
+}
