@@ -1,0 +1,30 @@
+package com.ibm.vgj.wgs;
+
+import java.math.BigDecimal;
+
+/**
+ * A decimal number of any size, as the numeric items, the math words and the
+ * edit tables pass it.
+ */
+public class VGJBigNumber extends BigDecimal {
+
+	public static final String COPYRIGHT =
+		"(C) Copyright Example Corp. 1999, 2000";
+	public static final String VERSION = "4.5";
+
+	public VGJBigNumber() {
+		super(0);
+	}
+	public VGJBigNumber(int value) {
+		super(value);
+	}
+	public VGJBigNumber(long value) {
+		super(value);
+	}
+	public VGJBigNumber(String value) {
+		super(value.trim());
+	}
+	public VGJBigNumber(BigDecimal value) {
+		super(value.unscaledValue(), value.scale());
+	}
+}

@@ -1,0 +1,21 @@
+package com.ibm.vgj.wgs;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Special words that need no program: EZETIM.
+ */
+public class VGJEze {
+
+	public static final String COPYRIGHT =
+		"(C) Copyright Example Corp. 1999, 2000";
+	public static final String VERSION = "4.5";
+
+	/**
+	 * Returns the current time as HH:MM:SS.
+	 */
+	public static String EZETIM() {
+		return new SimpleDateFormat("HH:mm:ss").format(new Date());
+	}
+}
