@@ -14,7 +14,7 @@ public class CSOBidiConverter{
     
     /**
      * Expects at least eight characters: positions 0, 1, 3, 4 and 5 each set one attribute group,
-     * and position 3 is not read. The two-character suffix from position 6 selects the low bits.
+     * and position 2 is not read. The two-character suffix from position 6 selects the low bits.
      * Unlisted values leave a group unset.
      */
     private static final bidiAttribute getBidiAttribute(String attributes)
@@ -175,14 +175,14 @@ public class CSOBidiConverter{
     
     public static final byte[] toBytes(String string, String conversionTable)
     {
-        // Uses the platform default charset before reordering.
-        byte[] theResponse = string.getBytes();
-        
         bidiAttribute localAttr = getLocalBidiAttribute(conversionTable);
         bidiAttribute remoteAttr = getRemoteBidiAttribute(conversionTable);
         
         String theLocalCodePage = getLocalCodePage(conversionTable),
         theRemoteCodePage = getRemoteCodePage(conversionTable);
+        
+        // The engine takes bytes of the local code page, so the string is encoded in it.
+        byte[] theResponse = CSOStrConverter.toBytes(string, "Cp" + theLocalCodePage);
         
         System.out.println("Converting from local to remote: \""+conversionTable+"\"");
         System.out.println("Bytes before the conversion");
@@ -221,7 +221,7 @@ public class CSOBidiConverter{
         
         System.out.println("Bytes after the conversion");
         trace(theVisual);
-        return new String(theVisual);
+        return CSOStrConverter.toString(theVisual, "Cp" + theLocalCodePage);
     }
     public static final String toString(byte[] string, String conversionTable)
     {
@@ -241,7 +241,7 @@ public class CSOBidiConverter{
         
         System.out.println("Bytes after the conversion");
         trace(string);
-        return new String(string);
+        return CSOStrConverter.toString(string, "Cp" + theLocalCodePage);
     }
 
     /**
