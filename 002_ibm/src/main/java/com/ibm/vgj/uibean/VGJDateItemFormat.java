@@ -272,10 +272,9 @@ public static final String COPYRIGHT =
 		if (_exDateFormatter == null) {
 				 //format according to specified date mask
 				 trace(new StringBuffer("External Date Mask: \"").append(getExDateMask()).append("\"").toString());
-				 // The constructor never returns null, so the default locale formatter below is
-				 // not reached from here.
+				 // The date mask holds no time, so time items take the default formatter.
 				 _exDateFormatter = new SimpleDateFormat(getExDateMask(), getLocale());
-				 if(_exDateFormatter == null) {
+				 if(_timeEdit) {
 					 _exDateFormatter = getDefaultExternalDateFormatter();
 				 }
 				 // strict parsing
