@@ -80,6 +80,7 @@ public class CSOLinkageTable {
                _properties=new Properties();
                _properties.load(stream);
                stream.close();
+               getWildcards(_properties);
             }else{
                // call link format
                FileInputStream is=new FileInputStream(name); 
@@ -161,7 +162,7 @@ private CSOCallOptions findInProperties(String applname){
     // that are missing simply come back null below.
     if(callLink==null) {
       // fall back to a serverLinkage named after the applname itself
-      String[] attributes={"commtype","luwcontrol","remoteapptype","parmform",
+      String[] attributes={"remotecomtype","luwcontrol","remoteapptype","parmform",
                            "contable","location","serverid","library",
                            "externalname","providerURL","package"};
       for(int i=0;i<attributes.length;i++){
@@ -180,8 +181,6 @@ private CSOCallOptions findInProperties(String applname){
         String conversionTable,location,serverId,version,library,externalName,
                package_,linkType;
         
-	// The group is read for "remotecomtype", while the fallback check above tests for "commtype".
-	// A group that sets only commtype is therefore found, but its protocol resolves to -1.
 	tempstr=_properties.getProperty(callLink+".remotecomtype");
 	protocol = resolveProtocol(tempstr);
 
