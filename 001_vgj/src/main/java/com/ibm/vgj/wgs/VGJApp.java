@@ -18,6 +18,10 @@ public abstract class VGJApp {
 	 * The records and tables put here by name, such as the edit tables of a bean.
 	 */
 	protected Hashtable recordTableList;
+	/**
+	 * The 1-based number of the occurrence a search (VGJCha.contains) found, 0 if none.
+	 */
+	public VGJBin4Int EZETST = new VGJBin4Int("EZETST", this, null, 1, 1, 0, 0, 0);
 
 	private VGJRunUnit runUnit;
 	private String name;

@@ -27,6 +27,12 @@ public abstract class VGJItemContainer {
 	public VGJRecordData getData() throws VGJResourceAccessException {
 		return data;
 	}
+	/**
+	 * Returns the number of rows: 1 for a record.
+	 */
+	public int getRowCount() throws VGJResourceAccessException {
+		return 1;
+	}
 	public String getName() {
 		return name;
 	}

@@ -1,0 +1,26 @@
+package com.ibm.vgj.wgs;
+
+/**
+ * A 2-byte binary integer (4 digits).
+ */
+public class VGJBin2Int extends VGJNumIntItem {
+
+	public static final String COPYRIGHT =
+		"(C) Copyright Example Corp. 1999, 2000";
+	public static final String VERSION = "4.5";
+
+	public VGJBin2Int(
+		String name,
+		VGJApp app,
+		VGJItemContainer parent,
+		int level,
+		int occurs,
+		int occursOffset,
+		int groupOffset,
+		int offset) {
+		super(name, app, parent, level, occurs, occursOffset, groupOffset, offset, 4);
+	}
+	protected int getFormat() {
+		return BINARY;
+	}
+}

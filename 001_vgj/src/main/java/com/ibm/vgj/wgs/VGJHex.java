@@ -1,0 +1,28 @@
+package com.ibm.vgj.wgs;
+
+/**
+ * A hexadecimal item: its length is in hex digits, two to a byte. Its bytes
+ * are never converted.
+ */
+public class VGJHex extends VGJCha {
+
+	public static final String COPYRIGHT =
+		"(C) Copyright Example Corp. 1999, 2000";
+	public static final String VERSION = "4.5";
+
+	public VGJHex(
+		String name,
+		VGJApp app,
+		VGJItemContainer parent,
+		int level,
+		int occurs,
+		int occursOffset,
+		int groupOffset,
+		int offset,
+		int length) {
+		super(name, app, parent, level, occurs, occursOffset, groupOffset, offset, length);
+	}
+	public int getLengthInBytes() {
+		return getLength() / 2;
+	}
+}
