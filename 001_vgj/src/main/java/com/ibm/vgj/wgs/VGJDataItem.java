@@ -116,12 +116,17 @@ public abstract class VGJDataItem {
 				new Object[] { name, Integer.valueOf(index + 1), Integer.valueOf(getOccurs())});
 	}
 	/**
-	 * Forgets the modified and selected flags and the errors of all occurrences.
+	 * Takes the errors off all occurrences.
+	 */
+	public void clearErrors() {
+		errors.clear();
+	}
+	/**
+	 * Forgets which occurrences were modified or selected.
 	 */
 	public void clearInputState() {
 		modified.clear();
 		selected.clear();
-		errors.clear();
 	}
 	public abstract byte[] getBytes(int elemLength, String encoding)
 		throws java.io.UnsupportedEncodingException, VGJResourceAccessException;

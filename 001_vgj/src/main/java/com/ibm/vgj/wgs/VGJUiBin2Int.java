@@ -1,0 +1,23 @@
+package com.ibm.vgj.wgs;
+
+/**
+ * A 2-byte binary integer of a UI record.
+ */
+public class VGJUiBin2Int extends VGJBin2Int implements VGJUiRecordItem {
+
+	public static final String COPYRIGHT =
+		"(C) Copyright Example Corp. 1999, 2000";
+	public static final String VERSION = "4.5";
+
+	public VGJUiBin2Int(
+		String name,
+		VGJApp app,
+		VGJItemContainer parent,
+		int level,
+		int occurs,
+		int occursOffset,
+		int groupOffset,
+		int offset) {
+		super(name, app, parent, level, occurs, occursOffset, groupOffset, offset);
+	}
+}

@@ -1,0 +1,27 @@
+package com.ibm.vgj.wgs;
+
+/**
+ * A packed integer whose positive sign is F, of a UI record.
+ */
+public class VGJUiPacfInt extends VGJNumIntItem implements VGJUiRecordItem {
+
+	public static final String COPYRIGHT =
+		"(C) Copyright Example Corp. 1999, 2000";
+	public static final String VERSION = "4.5";
+
+	public VGJUiPacfInt(
+		String name,
+		VGJApp app,
+		VGJItemContainer parent,
+		int level,
+		int occurs,
+		int occursOffset,
+		int groupOffset,
+		int offset,
+		int digits) {
+		super(name, app, parent, level, occurs, occursOffset, groupOffset, offset, digits);
+	}
+	protected int getFormat() {
+		return PACKED_F;
+	}
+}

@@ -1,0 +1,24 @@
+package com.ibm.vgj.wgs;
+
+/**
+ * A working-storage record of a program; xfer and dxfr pass it to the next
+ * program.
+ */
+public class VGJWorkingStorageRecord extends VGJRecord {
+
+	public static final String COPYRIGHT =
+		"(C) Copyright Example Corp. 1999, 2000";
+	public static final String VERSION = "4.5";
+
+	public VGJWorkingStorageRecord(String name, VGJApp app, int itemCount, int length) {
+		super(name, app, itemCount, length);
+	}
+	/**
+	 * Gives the items their initial values: blanks and zeroes.
+	 *
+	 * @param groupLength the bytes of the record's groups
+	 */
+	public void setup(int groupLength) throws VGJException {
+		setEmpty();
+	}
+}
