@@ -392,6 +392,7 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 			env.put(
 				"java.naming.factory.initial",
 				factoryName);
+			env.put("java.naming.provider.url", nameServer);
 			
 			initialContext = new InitialContext(env);
 
