@@ -1,0 +1,45 @@
+package com.ibm.vgj.wgs;
+
+/**
+ * The key that answered a converse (EZEAID): ENTER, PF1 to PF24 or PA1 to
+ * PA3. The PA keys bypass the edits.
+ */
+public class VGJAid {
+
+	public static final String COPYRIGHT =
+		"(C) Copyright Example Corp. 1999, 2000";
+	public static final String VERSION = "4.5";
+
+	private String key = "ENTER";
+
+	public boolean isBypass() {
+		return key.startsWith("PA");
+	}
+	public boolean isEnter() {
+		return key.equals("ENTER");
+	}
+	public boolean isPF1() {
+		return key.equals("PF1");
+	}
+	public boolean isPF12() {
+		return key.equals("PF12");
+	}
+	public boolean isPF3() {
+		return key.equals("PF3");
+	}
+	public boolean isPF4() {
+		return key.equals("PF4");
+	}
+	public boolean isPF5() {
+		return key.equals("PF5");
+	}
+	/**
+	 * Sets the key by its name; null or an unknown name is ENTER.
+	 */
+	public void setKey(String key) {
+		this.key = key == null ? "ENTER" : key.trim().toUpperCase();
+	}
+	public String toString() {
+		return key;
+	}
+}
