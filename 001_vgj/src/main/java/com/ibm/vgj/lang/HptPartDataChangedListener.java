@@ -1,0 +1,12 @@
+package com.ibm.vgj.lang;
+
+/**
+ * Told when the data of a part or field changes.
+ */
+public interface HptPartDataChangedListener extends java.util.EventListener {
+
+    public static final java.lang.String COPYRIGHT =
+            "(C) Copyright IBM Corp. 1999";
+
+public void hptPartDataChanged(HptPartDataChangedEvent e) throws Exception;
+}
