@@ -1,0 +1,14 @@
+package com.ibm.hpt.gateway;
+
+/**
+ * Thrown when the server program of a conversation ended without a page to show.
+ */
+public class RequestTermination extends Exception
+{
+    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
+
+    public RequestTermination(GatewayRequestHandler handler)
+    {
+        super("Conversation " + handler.getSessionID() + " of " + handler.getProgramName() + " ended");
+    }
+}
