@@ -88,6 +88,7 @@ class WebProgramsTest {
         // The user pushes ERROR on MINTEST's page: the call to the missing server ends the run.
         VGJException error = assertThrows(VGJException.class, minxfer::start);
         assertTrue(error.getMessage().contains("MINTEST, function MINTEST-MAIN: the call to GARBAGE"), error.getMessage());
+        assertTrue(error.getMessage().contains("CSO7000E"), error.getMessage());
         assertEquals(8, lines.size());
         assertEquals("Saved line", lines.get(0));
         assertEquals("Unmodified input field =", lines.get(1));

@@ -1,12 +1,16 @@
 package com.ibm.vgj.server;
 
 import com.ibm.vgj.cso.CSOException;
+import com.ibm.vgj.cso.CSOLocalPowerServerProxy;
 import com.ibm.vgj.cso.CSOPowerServer;
 import com.ibm.vgj.wgs.VGJException;
 import com.ibm.vgj.wgs.VGJRunUnit;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Hashtable;
+import java.util.Properties;
 
 /**
  * The run unit of server and web programs. It builds programs by class name,
@@ -18,6 +22,8 @@ public class VGJServerRunUnit extends VGJRunUnit {
 	public static final String COPYRIGHT =
 		"(C) Copyright Example Corp. 1999, 2000";
 	public static final String VERSION = "4.5";
+
+	private static final String LINKAGE_TABLE = "CSOLinkage.properties";
 
 	private static Hashtable serverRunUnits = new Hashtable();
 
@@ -32,13 +38,24 @@ public class VGJServerRunUnit extends VGJRunUnit {
 	}
 	/**
 	 * Returns the proxy through which the programs of this run unit call
-	 * server programs.
+	 * server programs, made on first use with the programs' linkage table,
+	 * the class-path resource CSOLinkage.properties.
 	 */
 	public CSOPowerServer getPowerServer() throws CSOException {
-		if (powerServer == null)
-			throw new CSOException(
-				"CSO7955E",
-				new Object[] { "no server proxy in run unit " + getName()});
+		if (powerServer == null) {
+			Properties linkage = null;
+			InputStream in = VGJServerRunUnit.class.getResourceAsStream("/" + LINKAGE_TABLE);
+			if (in != null) {
+				linkage = new Properties();
+				try {
+					linkage.load(in);
+					in.close();
+				} catch (IOException e) {
+					throw new CSOException("CSO7015E", new Object[] { LINKAGE_TABLE });
+				}
+			}
+			powerServer = new CSOLocalPowerServerProxy(null, linkage);
+		}
 		return powerServer;
 	}
 	/**
