@@ -63,6 +63,14 @@ public class ServerRequest implements java.io.Serializable
         _password = password;
     }
 
+    /**
+     * The ID of the conversation.
+     */
+    public String getSessionId()
+    {
+        return _sessionId;
+    }
+
     public ApplicationLinkage getLinkage()
     {
         return _linkage;
@@ -92,6 +100,16 @@ public class ServerRequest implements java.io.Serializable
     public void setEZEAID(String ezeaid)
     {
         _ezeaid = ezeaid;
+    }
+
+    public String getEZEAID()
+    {
+        return _ezeaid;
+    }
+
+    public byte getBypassEdit()
+    {
+        return _bypassEdit;
     }
 
     /**
@@ -133,6 +151,16 @@ public class ServerRequest implements java.io.Serializable
         return _terminating;
     }
 
+    public void setTerminating(boolean terminating)
+    {
+        _terminating = terminating;
+    }
+
+    public byte[] getInputData()
+    {
+        return _inputData;
+    }
+
     public void setInputData(byte[] data)
     {
         _inputData = data;
@@ -144,6 +172,11 @@ public class ServerRequest implements java.io.Serializable
     public byte[] getBeanData()
     {
         return _beanData;
+    }
+
+    public void setBeanData(byte[] data)
+    {
+        _beanData = data;
     }
 
     public int getDataLength()

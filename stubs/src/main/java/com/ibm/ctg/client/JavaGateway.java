@@ -1,25 +1,20 @@
 package com.ibm.ctg.client;
 
+import com.ibm.vgj.server.VGJWebFrontEnd;
+
 import java.io.IOException;
-import java.util.Hashtable;
 import java.util.Properties;
 
 /**
  * Stand-in for the connection to a CICS Transaction Gateway, which is not available.  Only
- * the local gateway ("local:") can be opened; the CICS programs it runs are the ones
- * installed in this JVM with installProgram.  A program gets the request, reads the commarea
- * and writes its reply into it.
+ * the local gateway ("local:") can be opened.  Its CICS region is this JVM, with this JVM's
+ * code page and byte order: whatever program a request names, the region hands the commarea
+ * to the runner of the web programs of this JVM (VGJWebFrontEnd), which reads the program,
+ * its Java package and the conversation from the commarea's header and writes its reply
+ * into the commarea.
  */
 public class JavaGateway
 {
-    /** A CICS program run by the local gateway. */
-    public interface Program
-    {
-        void run(ECIRequest request) throws Exception;
-    }
-
-    private static final Hashtable programs = new Hashtable();
-
     private String url = null;
     private int port = 0;
     private boolean open = false;
@@ -36,17 +31,6 @@ public class JavaGateway
         setURL(url);
         setPort(port);
         open();
-    }
-
-    /**
-     * Install a program under its CICS name, or remove it with null.
-     */
-    public static void installProgram(String name, Program program)
-    {
-        if (program == null)
-            programs.remove(name);
-        else
-            programs.put(name, program);
     }
 
     public void setURL(String url)
@@ -98,20 +82,15 @@ public class JavaGateway
     }
 
     /**
-     * Run the request's program and set its return code: -1 when no such program is
-     * installed, -2 when it failed, with its exception class as the abend code.
+     * Run the request's commarea through the region and set the return code: 0, or -2 when
+     * the program failed, with its exception class as the abend code.
      */
     public int flow(ECIRequest request) throws IOException
     {
         if (!open)
             throw new IOException("The gateway connection is not open");
-        Program program = (Program)programs.get(request.Program.trim());
-        if (program == null) {
-            request.setRc(-1, "Program " + request.Program + " is not installed", null);
-            return request.Cics_Rc;
-        }
         try {
-            program.run(request);
+            VGJWebFrontEnd.serve(request.Commarea);
             request.setRc(0, "OK", null);
         }
         catch (Exception e) {
