@@ -1053,6 +1053,7 @@ gatewaySessionData.setServlet(this);
         } else {
 	  /* If public, then serve off the entrypage */
           serveEntrypointPage(request, response, gatewaySessionData, false);
+          return;
 	}
       }  
     
@@ -1371,7 +1372,7 @@ trace("Serving entrypoint page, "+getProperty(ENTRY_PAGE));
     /* ENTRY APP property is set */
     try {
 trace("Running hptEntryApp, "+getProperty(ENTRY_APP));
-      response.sendRedirect(this.getServletSupport().encodeRedirectURL(response, this.getFullURL(request))+"?"+
+      response.sendRedirect(this.getServletSupport().encodeRedirectURL(response, HttpUtils.getRequestURL(request).toString())+"?"+
                             PROGRAM_PARM+"="+getProperty(ENTRY_APP)+"&"+
                             EXEC_PARM+"=Y");
     }
