@@ -288,6 +288,13 @@ public static final String COPYRIGHT =
 		return _modified[index];
 	}
 
+	/**
+	 * Mark an occurrence modified: the bean's edits changed its value.
+	 */
+	void setModified(int index) {
+		_modified[index] = true;
+	}
+
 	public boolean isNoneField() {
 		return _uiType == 0;
 	}

@@ -20,6 +20,7 @@ import com.ibm.vgj.wgs.VGJUiRecordItem;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Locale;
@@ -1307,6 +1308,7 @@ public UIRecordSegment[] getInputDataAsSingle(int occurs, String name)
 
 			// User edits run only after every field passes its own edit, and the record edit only
 			// after user edits leave no errors.
+			byte[] input = recd.getData().getData().clone();
 			noError = !hasInputError();
 			if (noError) {
 				try {
@@ -1329,8 +1331,26 @@ public UIRecordSegment[] getInputDataAsSingle(int occurs, String name)
 
 				noError = !hasInputError();
 			}
+			markEditedItems(input);
 		}
 		return noError;
+	}
+
+	/**
+	 * Marks the occurrences whose bytes the user and record edits changed as modified, so
+	 * that they go to the server with the input.
+	 */
+	private void markEditedItems(byte[] input) {
+		byte[] now = recd.getData().getData();
+		for (Enumeration e = hEdits.elements(); e.hasMoreElements(); ) {
+			VGJDataItemFormat format = (VGJDataItemFormat) e.nextElement();
+			VGJDataItem item = format.getItem();
+			for (int i = 0; i < format.getOccurs(); i++) {
+				int from = item.getLogicalOffset() + i * item.getOccursOffset(), to = from + item.getLengthInBytes();
+				if (!Arrays.equals(input, from, to, now, from, to))
+					format.setModified(i);
+			}
+		}
 	}
   
 	protected void processRecordEdit() throws VGJException
