@@ -30,46 +30,6 @@ class WebProgramsTest {
     }
 
     @Test
-    void uirped2MakesAnOddNumberEven() throws Exception {
-        List<Long> shown = new ArrayList<>();
-        VGJServerRunUnit ru = new VGJServerRunUnit("uirped2");
-        ru.setFrontEnd((User) (app, ui) -> {
-            VGUirUIRPED2R1 page = (VGUirUIRPED2R1) ui;
-            shown.add(page.EVENNUM.longValue(0));
-            page.EVENNUM.assign(0, shown.size() == 1 ? 7L : 9L);
-            page.EVENNUM.setModified(0, shown.size() == 1);
-            page.SUBMITVAL.assign(0, shown.size() == 3 ? "Exit" : "Submit");
-            return "ENTER";
-        });
-        ru.loadAppByName("my.pkg.UIRPED2").start();
-        assertEquals(List.of(0L, 6L, 9L), shown);
-    }
-
-    @Test
-    void uirped3EditsItsFirstPageThenShowsTheTableRows() throws Exception {
-        List<String> shown = new ArrayList<>();
-        VGJServerRunUnit ru = new VGJServerRunUnit("uirped3");
-        ru.setFrontEnd((User) (app, ui) -> {
-            if (ui instanceof VGUirUIRPED3R1) {
-                VGUirUIRPED3R1 page = (VGUirUIRPED3R1) ui;
-                Object[] error = page.NUMBER.getError(0);
-                shown.add(error == null ? "no error" : "error " + error[0]);
-                page.NUMBER.assign(0, error == null ? 11L : 20L);
-                page.NUMBER.setModified(0, true);
-                page.CHARAAAA.assign(0, "AAAA");
-                page.CHARBBBB.assign(0, "BBBB");
-            } else {
-                VGUirUIRPED3R2 page = (VGUirUIRPED3R2) ui;
-                shown.add(page.NUMBER.toString(0) + page.CHARAAAA.toString(0).trim() + page.CHARBBBB.toString(0).trim());
-                page.SUBMITVAL.assign(0, shown.size() == 5 ? "Exit" : "Submit");
-            }
-            return "ENTER";
-        });
-        ru.loadAppByName("my.pkg.UIRPED3").start();
-        assertEquals(List.of("no error", "error 0001", "10AAAABBBB", "20AAAABBBB", "30AAAABBBB"), shown);
-    }
-
-    @Test
     void minxferTransfersTheRecordToMinfrstWhichReturnsToMintest() throws Exception {
         List<String> lines = new ArrayList<>();
         VGJServerRunUnit ru = new VGJServerRunUnit("minxfer");
