@@ -1,6 +1,6 @@
 <%-- The entry page (hptEntryPage): starts the applications of the gateway, and logs out. --%>
 <% String gateway = (String) request.getAttribute("hptGatewayURL");
-   String[] apps = { "MINTEST", "MINXFER", "FORM1", "UIRPBIN", "UIRPED", "UIRPED1", "UIRPED2", "UIRPED3", "LISTWE" }; %>
+   String[] apps = { "MINTEST", "MINXFER", "FORM1", "UIRPBIN", "UIRPED", "UIRPED1", "UIRPED2", "UIRPED3", "UIRPR1", "LISTWE" }; %>
 <html>
 <head><title>Applications</title></head>
 <body>

@@ -110,7 +110,9 @@ public class VGJWebFrontEnd extends Thread implements VGJFrontEnd {
 		return (VGJWebFrontEnd) Thread.currentThread();
 	}
 	public String converse(VGJWebApp app, VGJUiRecord ui) throws VGJException {
-		return current().exchange(ui);
+		String key = current().exchange(ui);
+		app.EZEAID.setBypass(current().area[VGJWebApp.BYPASS] != 0);
+		return key;
 	}
 	private synchronized String exchange(VGJUiRecord ui) throws VGJException {
 		VGJWebApp.putPage(area, ui, false);

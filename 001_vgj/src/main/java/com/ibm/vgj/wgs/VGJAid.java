@@ -2,7 +2,8 @@ package com.ibm.vgj.wgs;
 
 /**
  * The key that answered a converse (EZEAID): ENTER, PF1 to PF24 or PA1 to
- * PA3. The PA keys bypass the edits.
+ * PA3. The PA keys bypass the edits, and so does a key the front end says
+ * bypasses them (a page's bypass button).
  */
 public class VGJAid {
 
@@ -11,9 +12,10 @@ public class VGJAid {
 	public static final String VERSION = "4.5";
 
 	private String key = "ENTER";
+	private boolean bypass = false;
 
 	public boolean isBypass() {
-		return key.startsWith("PA");
+		return bypass || key.startsWith("PA");
 	}
 	public boolean isEnter() {
 		return key.equals("ENTER");
@@ -38,6 +40,9 @@ public class VGJAid {
 	 */
 	public void setKey(String key) {
 		this.key = key == null ? "ENTER" : key.trim().toUpperCase();
+	}
+	public void setBypass(boolean bypass) {
+		this.bypass = bypass;
 	}
 	public String toString() {
 		return key;

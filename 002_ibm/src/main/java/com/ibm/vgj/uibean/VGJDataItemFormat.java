@@ -341,10 +341,11 @@ public static final String COPYRIGHT =
 
 	/**
 	 * Edit the input of each occurrence shown that the user changed (or left blank when input
-	 * is required), and store what passes into the item.
+	 * is required), and store what passes into the item. The first record of a link or form
+	 * takes its parameters into any item.
 	 */
 	public void processInput() throws VGJException {
-		if ((_uiType & UI_INPUT) == 0)
+		if ((_uiType & UI_INPUT) == 0 && !getBean().getFirstBean())
 			return;
 		if (_selectedIndexItem != null)
 			selectFromIndexItem();
