@@ -41,6 +41,7 @@ class EmployeePagesTest {
         assertEquals(List.of("000010", "000020", "000030", "000050", "000060", "000070", "000090", "000100",
                 "000110", "000120"), listed());
         assertTrue(web.text().contains("LENA S MARTINI C01 4738 2002-04-05 MANAGER 20 F 1971-05-11"), web.page);
+        assertTrue(web.page.contains("Empno <a href=") && web.page.contains("EMPNO=000010\">000010</a>"), web.page);
     }
 
     @Test
