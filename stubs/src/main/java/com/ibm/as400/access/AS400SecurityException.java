@@ -1,5 +1,5 @@
 /*
- * Stand-in for the AS/400 (IBM i) host and its Java access classes, which are not to be had:
+ * Stand-in for the AS/400 host and its Java access classes, which are not to be had:
  * an AS/400 in this JVM. See AS400 for what it does.
  */
 package com.ibm.as400.access;

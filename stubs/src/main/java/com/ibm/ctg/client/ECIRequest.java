@@ -1,7 +1,7 @@
 package com.ibm.ctg.client;
 
 /**
- * Stand-in for an ECI request of the CICS Transaction Gateway client, which is not
+ * Stand-in for an ECI request of the CICS client gateway, which is not
  * available: a call of a CICS program with a commarea that the program reads and
  * overwrites with its reply.
  */

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Properties;
 
 /**
- * Stand-in for the connection to a CICS Transaction Gateway, which is not available.  Only
+ * Stand-in for the connection to a CICS client gateway, which is not available.  Only
  * the local gateway ("local:") can be opened.  Its CICS region is this JVM, with this JVM's
  * code page and byte order: whatever program a request names, the region hands the commarea
  * to the runner of the web programs of this JVM (VGJWebFrontEnd), which reads the program,
@@ -72,7 +72,7 @@ public class JavaGateway
     public void open() throws IOException
     {
         if (!"local:".equals(getProtocol()))
-            throw new IOException("No CICS Transaction Gateway at " + url + ", port " + port);
+            throw new IOException("No CICS client gateway at " + url + ", port " + port);
         open = true;
     }
 

@@ -1,7 +1,7 @@
 package com.ibm.ctg.client;
 
 /**
- * Stand-in for the trace switch of the CICS Transaction Gateway client, which is not
+ * Stand-in for the trace switch of the CICS client gateway, which is not
  * available: it only records whether stack traces are wanted.
  */
 public class T
