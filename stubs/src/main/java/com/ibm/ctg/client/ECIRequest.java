@@ -12,16 +12,8 @@ public class ECIRequest
     /** The abend code of a program that failed. */
     public String Abend_Code = null;
 
-    public int Call_Type;
-    public String Server;
-    public String Userid;
-    public String Password;
-    public String Program;
-    public String Transid;
-    public byte[] Commarea;
-    public int Commarea_Length;
-    public int Extend_Mode;
-    public int Luw_Token;
+    /** The commarea, which the program reads and overwrites with its reply. */
+    final byte[] commarea;
 
     private String rcString = "";
 
@@ -29,16 +21,7 @@ public class ECIRequest
                       String program, String transid, byte[] commarea, int commareaLength,
                       int extendMode, int luwToken)
     {
-        Call_Type = callType;
-        Server = server;
-        Userid = userid;
-        Password = password;
-        Program = program;
-        Transid = transid;
-        Commarea = commarea;
-        Commarea_Length = commareaLength;
-        Extend_Mode = extendMode;
-        Luw_Token = luwToken;
+        this.commarea = commarea;
     }
 
     public int getRc()

@@ -90,7 +90,7 @@ public class JavaGateway
         if (!open)
             throw new IOException("The gateway connection is not open");
         try {
-            VGJWebFrontEnd.serve(request.Commarea);
+            VGJWebFrontEnd.serve(request.commarea);
             request.setRc(0, "OK", null);
         }
         catch (Exception e) {
