@@ -5,11 +5,11 @@ import java.io.IOException;
 
 /**
  * Appends the trace events of the levels set to a log file.  The levels are
- * those of CSOLogSettingsPanel, added together.
+ * those of CSOLogSettingsPanel (1 errors, 2 requests, 4 parameters, 8 call
+ * options), added together.
  */
 public class CSOTrace
 {
-    public static final int ERRORS = 1;
     public static final int REQUESTS = 2;
     public static final int PARAMETERS = 4;
     public static final int CALL_OPTIONS = 8;
