@@ -30,7 +30,6 @@ public class CSOCallOptions implements Serializable
     private String _password;
     private String _nameServer;
     private String _package;
-    private String _linkageTableName;
 
     public CSOCallOptions(long protocol, long luwType, long appType, long parmForm,
                           String conversionTable, String location, String serverId,
@@ -68,7 +67,6 @@ public class CSOCallOptions implements Serializable
         this(o._protocol, o._luwType, o._appType, o._parmForm, o._conversionTable,
              o._location, o._serverId, o._version, o._library, o._externalName,
              o._userId, o._password, o._nameServer, o._package);
-        _linkageTableName = o._linkageTableName;
     }
 
     /**
@@ -112,7 +110,11 @@ public class CSOCallOptions implements Serializable
 
     public String getPackage() { return _package; }
 
-    public String getLinkageTableName() { return _linkageTableName; }
+    /**
+     * No options name a linkage table: a call with protocol 0 looks in the
+     * proxy's default table.
+     */
+    public String getLinkageTableName() { return null; }
 
     public void setConversionTable(String conversionTable) { _conversionTable = conversionTable; }
 
