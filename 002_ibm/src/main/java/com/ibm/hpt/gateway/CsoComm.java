@@ -10,9 +10,6 @@ import com.ibm.vgj.cso.CSOStrConverter;
  */
 public abstract class CsoComm
 {
-    public static final String  COPYRIGHT =
-        "(C) Copyright Example Corp. 1999 - 2004";
-
     private static final int BYTES_PER_LINE = 16;
     private static final String HEX = "0123456789ABCDEF";
 

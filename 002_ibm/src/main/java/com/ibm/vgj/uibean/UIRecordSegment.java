@@ -8,9 +8,6 @@ import com.ibm.vgj.cso.CSOIntConverter;
  * integers in the byte order of the server) followed by the data.
  */
 public class UIRecordSegment {
-public static final String COPYRIGHT =
-        "(C) Copyright IBM Corp. 1999, 2004";
-
 	private int _offset = 0;
 	private int _length = 0;
 	private byte[] _data = new byte[0];

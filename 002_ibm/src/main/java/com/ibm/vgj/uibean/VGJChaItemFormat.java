@@ -8,9 +8,6 @@ import com.ibm.vgj.wgs.VGJException;
  * character other than blank replaces.
  */
 public class VGJChaItemFormat extends VGJDataItemFormat {
-public static final String COPYRIGHT =
-        "(C) Copyright IBM Corp. 1999, 2004";
-
 	public VGJChaItemFormat(VGJDataItem item) {
 		super(item);
 	}

@@ -21,9 +21,6 @@ import java.util.Vector;
  * and is shown again.
  */
 public abstract class VGJDataItemFormat implements Serializable {
-public static final String COPYRIGHT =
-        "(C) Copyright IBM Corp. 1999, 2004";
-
 	/*
 	 * UI types: bits of setUIType; 0 is a field that is not shown.
 	 */

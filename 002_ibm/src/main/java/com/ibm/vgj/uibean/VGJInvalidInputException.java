@@ -7,9 +7,6 @@ import com.ibm.vgj.wgs.VGJException;
  * Input from a page fails an edit of the data item it is meant for.
  */
 public class VGJInvalidInputException extends VGJException {
-public static final String COPYRIGHT =
-        "(C) Copyright IBM Corp. 1999, 2004";
-
 	/**
 	 * @param item the data item the input was meant for
 	 */

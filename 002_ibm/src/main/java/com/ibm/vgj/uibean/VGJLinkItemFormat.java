@@ -13,9 +13,6 @@ import java.util.Vector;
  * first UI record that takes the link parameters as its input.
  */
 public class VGJLinkItemFormat extends VGJChaItemFormat {
-public static final String COPYRIGHT =
-        "(C) Copyright IBM Corp. 1999, 2004";
-
 	private String _programName = null;
 	private String _firstUIRecord = null;
 	private Vector _parmNames = new Vector();

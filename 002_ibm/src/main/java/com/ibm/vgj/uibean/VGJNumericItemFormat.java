@@ -19,9 +19,6 @@ import java.math.BigInteger;
  * is shown as blanks unless zero edit is on.  Input may be typed in the same form.
  */
 public class VGJNumericItemFormat extends VGJDataItemFormat {
-public static final String COPYRIGHT =
-        "(C) Copyright IBM Corp. 1999, 2004";
-
 	private static final String DEFAULT_CURRENCY_SYMBOL = "$";
 
 	private boolean _currency = false;

@@ -7,9 +7,6 @@ import javax.swing.table.DefaultTableModel;
  * one column for each sub-item of a redefined item.
  */
 public class VGJUiTableModel extends DefaultTableModel {
-public static final String COPYRIGHT =
-        "(C) Copyright IBM Corp. 1999, 2004";
-
 	/**
 	 * A new, empty table for the bean's values.
 	 */

@@ -8,8 +8,6 @@ import java.util.Properties;
  */
 public class ApplicationLinkage
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     private String     _appName;
     private Properties _attributes;
     private String     _serverid;

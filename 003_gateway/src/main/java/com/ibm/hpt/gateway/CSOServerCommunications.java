@@ -15,8 +15,6 @@ import com.ibm.vgj.server.VGJWebFrontEnd;
  */
 public class CSOServerCommunications
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     private GatewaySessionData _sessionData;
 
     /**

@@ -7,8 +7,6 @@ import javax.servlet.http.HttpServletRequest;
  */
 public class DefaultGatewayModifier implements GatewayModifier
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     public void setRequest(HttpServletRequest req)
     {
     }

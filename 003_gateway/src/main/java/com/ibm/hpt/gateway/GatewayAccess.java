@@ -7,8 +7,6 @@ package com.ibm.hpt.gateway;
  */
 public class GatewayAccess implements java.io.Serializable
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     private transient boolean _accessFromGateway = false;
 
     private String  _sessionId = null;

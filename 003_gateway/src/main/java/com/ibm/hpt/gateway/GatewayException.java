@@ -13,8 +13,6 @@ import javax.servlet.ServletException;
  */
 public class GatewayException extends ServletException
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     /**
      * The message resource holding the texts of the gateway message IDs.
      */

@@ -8,8 +8,6 @@ import javax.servlet.http.HttpServletRequest;
  */
 public interface GatewayModifier
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     /**
      * Called with each request before the names are asked for.
      */

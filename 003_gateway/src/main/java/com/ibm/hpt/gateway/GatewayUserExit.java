@@ -12,8 +12,6 @@ import javax.servlet.http.HttpServletResponse;
  */
 public interface GatewayUserExit extends java.io.Serializable
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     /**
      * Called before the server is called; bean is null when no page was submitted.
      */

@@ -11,8 +11,6 @@ import java.util.Properties;
  */
 public class LinkageManager
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     private Properties _props;
 
     LinkageManager(Properties props)

@@ -10,8 +10,6 @@ import com.ibm.vgj.cso.CSOException;
  */
 public interface LogonChecker
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     boolean isUserValid(String userid, String password) throws CSOException;
 
     void changePassword(String userid, String oldPassword, String newPassword)

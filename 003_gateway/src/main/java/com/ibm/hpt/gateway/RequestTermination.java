@@ -5,8 +5,6 @@ package com.ibm.hpt.gateway;
  */
 public class RequestTermination extends Exception
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     public RequestTermination(GatewayRequestHandler handler)
     {
         super("Conversation " + handler.getSessionID() + " of " + handler.getProgramName() + " ended");

@@ -20,8 +20,6 @@ import java.util.Properties;
  */
 public class ServerConfiguration
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     static final String APPLICATION_PREFIX = "hpt.application.";
     static final String LINKAGE_PREFIX = "hpt.linkage.";
 

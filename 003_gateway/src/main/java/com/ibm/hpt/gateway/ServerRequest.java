@@ -7,8 +7,6 @@ package com.ibm.hpt.gateway;
  */
 public class ServerRequest implements java.io.Serializable
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     private String  _userid = null;
     private String  _password = null;
     private String  _sessionId = null;

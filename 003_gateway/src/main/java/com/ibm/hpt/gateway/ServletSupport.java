@@ -10,8 +10,6 @@ import javax.servlet.http.HttpServletResponse;
  */
 public abstract class ServletSupport
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     /**
      * Forward the request to a page (JSP or servlet) of the web application.
      */

@@ -6,5 +6,4 @@ package com.ibm.hpt.gateway;
  */
 public class ServletSupport20 extends ServletSupport21
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
 }

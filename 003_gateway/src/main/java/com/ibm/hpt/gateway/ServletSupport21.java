@@ -11,8 +11,6 @@ import javax.servlet.http.HttpServletResponse;
  */
 public class ServletSupport21 extends ServletSupport
 {
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999, 2000";
-
     public void callPage(ServletContext context, String page,
                          HttpServletRequest req, HttpServletResponse res)
                          throws Exception
