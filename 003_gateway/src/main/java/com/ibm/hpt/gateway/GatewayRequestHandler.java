@@ -706,7 +706,7 @@ public class GatewayRequestHandler implements Serializable {
     public String getExDateMask()
     {
 
-        return getSessionData().getDateMask();
+        return getDateMask();
     }
 
     /**********************************************************************/
