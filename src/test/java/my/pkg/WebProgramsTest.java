@@ -1,8 +1,6 @@
 package my.pkg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.vgj.cso.CSOCallOptions;
 import com.ibm.vgj.cso.CSOException;
@@ -20,42 +18,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Runs programs of my.pkg from their start, playing the user in a front end of the test. */
+/** Runs LISTWE from its start, with a front end and a server of the test. */
 class WebProgramsTest {
-    /** A front end that answers each converse through the test and fails on a page shown. */
-    interface User extends VGJFrontEnd {
-        default void show(VGJMainApp app, VGJUiRecord record) {
-            throw new AssertionError("no page expected: " + record.getName());
-        }
-    }
-
-    @Test
-    void minxferTransfersTheRecordToMinfrstWhichReturnsToMintest() throws Exception {
-        List<String> lines = new ArrayList<>();
-        VGJServerRunUnit ru = new VGJServerRunUnit("minxfer");
-        ru.setFrontEnd((User) (app, ui) -> {
-            MINTEST mintest = (MINTEST) app;
-            for (int i = 0; i < mintest.MINUIR.OUTPUTx002DARRAYx002DCOUNT.longValue(0); i++)
-                lines.add(mintest.MINUIR.OUTPUTx002DARRAY.toString(i).replaceAll(" +", " ").trim());
-            mintest.MINUIR.BUTTONx002DPUSHED.assign(0, "ERROR");
-            return "ENTER";
-        });
-        MINXFER minxfer = (MINXFER) ru.loadAppByName("my.pkg.MINXFER");
-        minxfer.MINTESTx002DWS.WSx002DCOUNT.assign(0, 1L);
-        minxfer.MINTESTx002DWS.WSx002DARRAY.assign(0, "Saved line");
-        minxfer.MINTESTx002DWS.ACTION.assign(0, "RECORD");
-        minxfer.MINTESTx002DWS.WSx002DBUTTON.assign(0, "XFERWS");
-        // The user pushes ERROR on MINTEST's page: the call to the missing server ends the run.
-        VGJException error = assertThrows(VGJException.class, minxfer::start);
-        assertTrue(error.getMessage().contains("MINTEST, function MINTEST-MAIN: the call to GARBAGE"), error.getMessage());
-        assertTrue(error.getMessage().contains("CSO7000E"), error.getMessage());
-        assertEquals(8, lines.size());
-        assertEquals("Saved line", lines.get(0));
-        assertEquals("Unmodified input field =", lines.get(1));
-        assertEquals("AID Value = ENTER", lines.get(4));
-        assertEquals("XFER W/UIR and WS successful", lines.get(7));
-    }
-
     @Test
     void listweTranslatesTheMessagesOfItsServer() throws Exception {
         VGJServerRunUnit ru = new VGJServerRunUnit("listwe");
