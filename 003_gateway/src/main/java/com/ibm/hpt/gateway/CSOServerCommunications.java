@@ -28,8 +28,9 @@ public class CSOServerCommunications
     }
 
     /**
-     * Validate the user of a logon with the server.  The server takes the user ID and password
-     * with each call and checks them there, so a logon is not refused here.
+     * Validate the user of a logon with the server.  The user ID and password go to the server
+     * with each call (the CICS transport passes them in its request), so a logon is not refused
+     * here; the programs of this JVM do not check them.
      */
     public boolean validateUser(ServerRequest request)
     {
