@@ -9,9 +9,6 @@ import java.util.Vector;
  */
 public abstract class HptAbstractRecord {
 
-    public static final java.lang.String COPYRIGHT =
-            "(C) Copyright IBM Corp. 1999";
-
     public String name;
     public Vector allFields;
     public Vector fields;

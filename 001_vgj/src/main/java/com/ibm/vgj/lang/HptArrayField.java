@@ -12,9 +12,6 @@ import com.ibm.vgj.wgs.VGJNumericItem;
  */
 public class HptArrayField extends HptIndexableField {
 
-    public static final java.lang.String COPYRIGHT =
-            "(C) Copyright IBM Corp. 1999";
-
 public HptArrayField() {}
 public HptArrayField(String aName, VGJDataItem myDataObject, HptDataPart myContainer, HptAbstractRecord myParent) {
 	super(aName, myDataObject, myContainer, myParent);

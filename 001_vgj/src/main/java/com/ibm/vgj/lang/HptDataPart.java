@@ -8,9 +8,6 @@ import com.ibm.vgj.wgs.VGJItemContainer;
  */
 public abstract class HptDataPart extends HptAbstractRecord {
 
-    public static final java.lang.String COPYRIGHT =
-            "(C) Copyright IBM Corp. 1999";
-
     public HptJavaContext context;
     protected VGJItemContainer dataContainer;
 

@@ -12,9 +12,6 @@ import java.util.Vector;
  */
 public abstract class HptField extends HptAbstractRecord {
 
-    public static final java.lang.String COPYRIGHT =
-            "(C) Copyright IBM Corp. 1999";
-
 public HptField() {}
 public HptField(String aName, VGJDataItem myDataObject, HptDataPart myContainer, HptAbstractRecord myParent) {
 	setup(aName, myDataObject, myContainer, myParent);

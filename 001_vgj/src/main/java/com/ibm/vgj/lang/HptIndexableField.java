@@ -9,9 +9,6 @@ import com.ibm.vgj.wgs.VGJNumericItem;
  */
 public abstract class HptIndexableField extends HptField {
 
-    public static final java.lang.String COPYRIGHT =
-            "(C) Copyright IBM Corp. 1999";
-
 public HptIndexableField() {}
 public HptIndexableField(String aName, VGJDataItem myDataObject, HptDataPart myContainer, HptAbstractRecord myParent) {
 	super(aName, myDataObject, myContainer, myParent);

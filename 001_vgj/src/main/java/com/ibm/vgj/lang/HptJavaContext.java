@@ -11,9 +11,6 @@ import java.util.Vector;
  */
 public class HptJavaContext extends com.ibm.vgj.wgs.VGJApp {
 
-    public static final java.lang.String COPYRIGHT =
-            "(C) Copyright IBM Corp. 1999";
-
     protected Vector dataParts = new Vector();
 
 public HptJavaContext(VGJRunUnit runUnit, String name, int parts) {

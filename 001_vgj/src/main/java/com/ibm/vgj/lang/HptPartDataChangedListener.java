@@ -5,8 +5,5 @@ package com.ibm.vgj.lang;
  */
 public interface HptPartDataChangedListener extends java.util.EventListener {
 
-    public static final java.lang.String COPYRIGHT =
-            "(C) Copyright IBM Corp. 1999";
-
 public void hptPartDataChanged(HptPartDataChangedEvent e) throws Exception;
 }

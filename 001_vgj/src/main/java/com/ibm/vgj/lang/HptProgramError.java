@@ -5,8 +5,6 @@ package com.ibm.vgj.lang;
  */
 public class HptProgramError {
 
-    public static final String COPYRIGHT = "(C) Copyright IBM Corp. 1999";
-
     protected int returnCode;
     protected String errorText;
 

@@ -11,9 +11,6 @@ import java.util.Vector;
  */
 public class HptRecordPart extends HptDataPart {
 
-    public static final java.lang.String COPYRIGHT =
-            "(C) Copyright IBM Corp. 1999";
-
 /**
  * Creates a record part with the given name and registers it with the
  * given context.

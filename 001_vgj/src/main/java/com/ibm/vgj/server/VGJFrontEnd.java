@@ -9,9 +9,6 @@ import com.ibm.vgj.wgs.VGJUiRecord;
  */
 public interface VGJFrontEnd {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-
 	/**
 	 * Shows the record, its data and the errors on its items, and waits for
 	 * the answer. Before returning, puts the input into the record's items and

@@ -24,10 +24,6 @@ import java.util.Properties;
  */
 public class VGJJdbcRecord extends VGJRecord {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	private static final String URL_SETTING = "vgj.jdbc.url";
 
 	private Connection connection;

@@ -9,10 +9,6 @@ import com.ibm.vgj.wgs.VGJWorkingStorageRecord;
  */
 public abstract class VGJMainApp extends VGJServerApp {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	public VGJMainApp(VGJServerRunUnit runUnit, String name, int parts) {
 		super(runUnit, name, parts);
 	}

@@ -16,10 +16,6 @@ import com.ibm.vgj.wgs.VGJWorkingStorageRecord;
  */
 public abstract class VGJServerApp extends VGJApp {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	public static final int STATE_NORMAL = 0;
 	public static final int STATE_TRANSFERRED = 1;
 	public static final int STATE_END = 2;

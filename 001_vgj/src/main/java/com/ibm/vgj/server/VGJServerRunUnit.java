@@ -19,10 +19,6 @@ import java.util.Properties;
  */
 public class VGJServerRunUnit extends VGJRunUnit {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	private static final String LINKAGE_TABLE = "CSOLinkage.properties";
 
 	private static Hashtable serverRunUnits = new Hashtable();

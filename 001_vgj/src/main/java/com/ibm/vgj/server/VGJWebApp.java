@@ -26,10 +26,6 @@ import java.util.Vector;
  */
 public abstract class VGJWebApp extends VGJMainApp {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	/*
 	 * A program started by the web gateway is called with one parameter, the commarea of
 	 * the gateway's request, and its pages go back in it (see VGJWebFrontEnd). The commarea

@@ -9,12 +9,6 @@ package com.ibm.vgj.util;
 public class VGJRandomSequence extends VGJSequence {
 
 	/**
-	 * COPYRIGHT 
-	 */
-	public static final String COPYRIGHT = 
-		"(C) Copyright Northwind Labs 1999"; //$NON-NLS-1$
-
-	/**
 	 * Adds the specified element as the first element in the sequence.
 	 */
 

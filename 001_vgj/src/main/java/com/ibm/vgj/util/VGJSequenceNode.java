@@ -7,12 +7,6 @@ package com.ibm.vgj.util;
 
 public class VGJSequenceNode {
 
-	/**
-	 * COPYRIGHT 
-	 */
-	public static final String COPYRIGHT = 
-		"(C) Copyright Northwind Labs 1999"; //$NON-NLS-1$
-
 	private Object data;
 	private VGJSequenceNode next;
 	private VGJSequenceNode prev;

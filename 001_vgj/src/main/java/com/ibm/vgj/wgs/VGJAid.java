@@ -7,10 +7,6 @@ package com.ibm.vgj.wgs;
  */
 public class VGJAid {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	private String key = "ENTER";
 	private boolean bypass = false;
 

@@ -10,10 +10,6 @@ import java.util.Stack;
  */
 public abstract class VGJApp {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	/**
 	 * The records and tables put here by name, such as the edit tables of a bean.
 	 */

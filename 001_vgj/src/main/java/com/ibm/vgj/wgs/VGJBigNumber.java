@@ -8,10 +8,6 @@ import java.math.BigDecimal;
  */
 public class VGJBigNumber extends BigDecimal {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	public VGJBigNumber() {
 		super(0);
 	}

@@ -6,10 +6,6 @@ package com.ibm.vgj.wgs;
  */
 public class VGJCha extends VGJChaItem {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	public VGJCha(
 		String name,
 		VGJApp app,

@@ -12,10 +12,6 @@ import java.util.Vector;
  */
 public abstract class VGJDataItem {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	/**
 	 * True when the local encoding writes digits as ASCII does.
 	 */

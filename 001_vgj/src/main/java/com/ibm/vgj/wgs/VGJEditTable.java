@@ -8,10 +8,6 @@ import java.util.Vector;
  */
 public abstract class VGJEditTable extends VGJTable {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	protected VGJDataItem firstValidationCol;
 
 	/**

@@ -11,10 +11,6 @@ import java.util.ResourceBundle;
  */
 public class VGJException extends Exception {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	static final String MESSAGES = "com.ibm.vgj.wgs.VGJMessages";
 
 	private String messageID;

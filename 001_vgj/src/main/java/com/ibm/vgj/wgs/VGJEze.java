@@ -8,10 +8,6 @@ import java.util.Date;
  */
 public class VGJEze {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	/**
 	 * Returns the current time as HH:MM:SS.
 	 */

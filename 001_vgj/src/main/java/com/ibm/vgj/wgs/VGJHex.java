@@ -6,10 +6,6 @@ package com.ibm.vgj.wgs;
  */
 public class VGJHex extends VGJCha {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	public VGJHex(
 		String name,
 		VGJApp app,

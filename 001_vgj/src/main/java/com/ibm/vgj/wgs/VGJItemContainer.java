@@ -10,10 +10,6 @@ import java.util.Vector;
  */
 public abstract class VGJItemContainer {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	protected String name;
 	protected VGJApp app;
 	/**

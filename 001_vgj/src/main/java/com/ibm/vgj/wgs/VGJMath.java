@@ -9,10 +9,6 @@ import java.math.MathContext;
  */
 public class VGJMath {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	public static long add(VGJApp app, long a, long b) {
 		return a + b;
 	}

@@ -9,10 +9,6 @@ import java.util.ResourceBundle;
  */
 public class VGJMessageTableAsResourceBundle {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	private String name;
 	private Locale locale;
 

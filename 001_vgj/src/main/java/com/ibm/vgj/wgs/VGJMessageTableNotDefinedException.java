@@ -5,10 +5,6 @@ package com.ibm.vgj.wgs;
  */
 public class VGJMessageTableNotDefinedException extends VGJException {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	public VGJMessageTableNotDefinedException(String messageID, Object[] inserts) {
 		super(messageID, inserts);
 	}

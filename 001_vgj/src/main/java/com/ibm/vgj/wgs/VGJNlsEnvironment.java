@@ -7,10 +7,6 @@ import java.util.Locale;
  */
 public class VGJNlsEnvironment {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	private Locale locale;
 
 	public VGJNlsEnvironment(Locale locale) {

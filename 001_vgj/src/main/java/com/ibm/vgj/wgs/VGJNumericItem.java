@@ -13,10 +13,6 @@ import java.math.RoundingMode;
  */
 public abstract class VGJNumericItem extends VGJDataItem {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	protected static final int BINARY = 0;
 	protected static final int ZONED = 1;
 	/**

@@ -13,10 +13,6 @@ import java.util.TreeMap;
  */
 public abstract class VGJRecord extends VGJItemContainer implements CSOParameter {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	private static final byte CHARACTER = 2;
 	private static final byte BINARY = 1;
 	private static final byte PACKED = 8;

@@ -6,10 +6,6 @@ package com.ibm.vgj.wgs;
  */
 public class VGJRecordData {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	private byte[] data;
 
 	public VGJRecordData(int length) {

@@ -9,10 +9,6 @@ import java.util.Locale;
  */
 public class VGJRunUnit {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	private static Hashtable runUnits = new Hashtable();
 
 	private String name;

@@ -6,10 +6,6 @@ package com.ibm.vgj.wgs;
  */
 public class VGJSbcsLiteral {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	private String value;
 
 	public VGJSbcsLiteral(String value) {

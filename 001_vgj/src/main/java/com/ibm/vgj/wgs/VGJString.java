@@ -6,10 +6,6 @@ package com.ibm.vgj.wgs;
  */
 public class VGJString {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	private static String blanks(int n) {
 		StringBuffer sb = new StringBuffer();
 		while (sb.length() < n)

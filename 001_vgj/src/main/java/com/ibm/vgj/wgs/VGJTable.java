@@ -20,10 +20,6 @@ import java.util.Arrays;
  */
 public class VGJTable extends VGJItemContainer {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	private int rowLength;
 	private int rowCount = -1;
 

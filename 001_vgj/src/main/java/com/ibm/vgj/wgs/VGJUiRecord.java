@@ -10,10 +10,6 @@ import java.util.Vector;
  */
 public abstract class VGJUiRecord extends VGJRecord {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	public VGJUiRecord(String name, VGJApp app, int itemCount, int length, boolean isWeb) {
 		super(name, app, itemCount, length);
 	}

@@ -5,9 +5,6 @@ package com.ibm.vgj.wgs;
  */
 public interface VGJUiRecordItem {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-
 	boolean isSelected(int index);
 
 	void setSelected(int index, boolean isSelected);

@@ -9,10 +9,6 @@ import java.util.Date;
  */
 public class VGJUtil {
 
-	public static final String COPYRIGHT =
-		"(C) Copyright Example Corp. 1999, 2000";
-	public static final String VERSION = "4.5";
-
 	/**
 	 * Returns the byte of the character in the local (default) encoding.
 	 */
