@@ -40,7 +40,4 @@ public class VGJAid {
 	public void setBypass(boolean bypass) {
 		this.bypass = bypass;
 	}
-	public String toString() {
-		return key;
-	}
 }

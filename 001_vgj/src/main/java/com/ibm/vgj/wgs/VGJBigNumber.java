@@ -11,9 +11,6 @@ public class VGJBigNumber extends BigDecimal {
 	public VGJBigNumber() {
 		super(0);
 	}
-	public VGJBigNumber(int value) {
-		super(value);
-	}
 	public VGJBigNumber(long value) {
 		super(value);
 	}

@@ -90,9 +90,6 @@ public abstract class VGJDataItem {
 			VGJResourceAccessException,
 			VGJInvalidIndexException,
 			VGJItemAssignmentException;
-	public void assign(int index, String value, int sourceIndex) throws VGJException {
-		assign(index, value);
-	}
 	public void assign(int index, VGJBigNumber value) throws VGJException {
 		assign(index, value.toPlainString());
 	}

@@ -41,10 +41,6 @@ public abstract class VGJNumericItem extends VGJDataItem {
 		throws VGJInvalidIndexException, VGJResourceAccessException {
 		setValue(index, BigDecimal.valueOf(value));
 	}
-	public void assign(int index, long value, int sourceIndex)
-		throws VGJInvalidIndexException, VGJResourceAccessException {
-		assign(index, value);
-	}
 	/**
 	 * Assigns the number written in the text; blanks give 0.
 	 */
