@@ -149,7 +149,7 @@ public abstract class VGJDataItem {
 		return (Object[]) errors.get(Integer.valueOf(index));
 	}
 	protected byte[] getFillerBytes() {
-		return new byte[] { VGJUtil.charToNativeByte(' ')};
+		return VGJChaItem.BLANK_BYTES;
 	}
 	/**
 	 * Returns the length in characters or digits.
