@@ -6,12 +6,6 @@ package com.ibm.vgj.wgs;
  */
 public class VGJString {
 
-	private static String blanks(int n) {
-		StringBuffer sb = new StringBuffer();
-		while (sb.length() < n)
-			sb.append(' ');
-		return sb.toString();
-	}
 	/**
 	 * Copies the source substring over the target substring, padding it with
 	 * blanks when the source is shorter and truncating it when longer.
@@ -33,7 +27,7 @@ public class VGJString {
 		int tEnd = Math.min(tStart + Math.max(targetLength, 0), t.length());
 		int sStart = Math.min(Math.max(sourcePosition, 1), s.length() + 1) - 1;
 		int sEnd = Math.min(sStart + Math.max(sourceLength, 0), s.length());
-		String part = s.substring(sStart, sEnd) + blanks(tEnd - tStart);
+		String part = s.substring(sStart, sEnd) + " ".repeat(tEnd - tStart);
 		target.assign(
 			targetIndex,
 			t.substring(0, tStart) + part.substring(0, tEnd - tStart) + t.substring(tEnd),

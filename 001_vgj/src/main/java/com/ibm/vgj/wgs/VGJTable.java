@@ -3,7 +3,6 @@ package com.ibm.vgj.wgs;
 import com.ibm.vgj.cso.CSOIntConverter;
 import com.ibm.vgj.cso.CSOStrConverter;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
@@ -46,12 +45,8 @@ public class VGJTable extends VGJItemContainer {
 			InputStream in = getClass().getResourceAsStream(file);
 			if (in == null)
 				throw new IOException(file + " is not on the class path");
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			for (int n; (n = in.read(buffer)) > 0;)
-				out.write(buffer, 0, n);
+			byte[] table = in.readAllBytes();
 			in.close();
-			byte[] table = out.toByteArray();
 			if (table[8] != 1)
 				throw new IOException(file + " is not converted: run VGJTableConverter on it");
 			int rows = CSOIntConverter.shortFrom2Bytes(table, 12, 0);
