@@ -53,7 +53,8 @@ class GatewayRunTest {
         web.logon("/gateway");
         web.get("/gateway?hptAppId=MINTEST&hptExec=Y");
         web.submit("RUNTIME-ERROR", "ERROR");
-        assertTrue(web.page.contains("Gateway Error") && web.page.contains("GARBAGE") && web.page.contains("CSO7000E"), web.page);
+        assertTrue(web.page.contains("Gateway Error") && web.page.contains("Program MINTEST, function MINTEST-MAIN: the call to GARBAGE")
+                && web.page.contains("CSO7000E"), web.page);
     }
 
     @Test
