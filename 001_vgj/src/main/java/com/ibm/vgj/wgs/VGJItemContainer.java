@@ -11,7 +11,6 @@ import java.util.Vector;
 public abstract class VGJItemContainer {
 
 	protected String name;
-	protected VGJApp app;
 	/**
 	 * The items in the order they were made, groups before their sub-items.
 	 */
@@ -20,7 +19,6 @@ public abstract class VGJItemContainer {
 
 	protected VGJItemContainer(String name, VGJApp app, int length) {
 		this.name = name;
-		this.app = app;
 		data = new VGJRecordData(length);
 	}
 	/**
