@@ -22,6 +22,12 @@ public abstract class VGJServerApp extends VGJApp {
 	public static final int STATE_ERROR = 3;
 
 	/**
+	 * The byte order and encoding of a program of this JVM (CSOJAVALOCAL).
+	 */
+	static final int ORDER = CSOUtil.getByteOrder("CSOJAVALOCAL");
+	static final String ENCODING = CSOUtil.getLocalEncoding();
+
+	/**
 	 * The program an xfer or dxfr goes to.
 	 */
 	public VGJCha EZEAPP = new VGJCha("EZEAPP", this, null, 1, 1, 0, 0, 0, 8);
@@ -61,10 +67,7 @@ public abstract class VGJServerApp extends VGJApp {
 		VGJRecord[] parameters = getParameters();
 		try {
 			for (int i = 0; i < parameters.length && i < inputs.length; i++)
-				parameters[i].setFromBytes(
-					inputs[i],
-					CSOUtil.getByteOrder("CSOJAVALOCAL"),
-					CSOUtil.getLocalEncoding());
+				parameters[i].setFromBytes(inputs[i], ORDER, ENCODING);
 		} catch (java.io.UnsupportedEncodingException e) {
 			throw new VGJException("VGJ0105E", new Object[] { getName(), e });
 		}
@@ -76,10 +79,7 @@ public abstract class VGJServerApp extends VGJApp {
 		VGJRecord[] parameters = getParameters();
 		try {
 			for (int i = 0; i < parameters.length && i < outputs.length; i++) {
-				byte[] bytes =
-					parameters[i].getBytes(
-						CSOUtil.getByteOrder("CSOJAVALOCAL"),
-						CSOUtil.getLocalEncoding());
+				byte[] bytes = parameters[i].getBytes(ORDER, ENCODING);
 				System.arraycopy(bytes, 0, outputs[i], 0, Math.min(bytes.length, outputs[i].length));
 			}
 		} catch (java.io.UnsupportedEncodingException e) {

@@ -5,7 +5,6 @@ import com.ibm.vgj.cso.CSOException;
 import com.ibm.vgj.cso.CSOIntConverter;
 import com.ibm.vgj.cso.CSOParameter;
 import com.ibm.vgj.cso.CSOStrConverter;
-import com.ibm.vgj.cso.CSOUtil;
 import com.ibm.vgj.uibean.UIRecordSegment;
 import com.ibm.vgj.wgs.VGJAid;
 import com.ibm.vgj.wgs.VGJDataItem;
@@ -56,8 +55,6 @@ public abstract class VGJWebApp extends VGJMainApp {
 
 	private static final int UI_RECORD = 0xAAAAAAAA;
 	private static final int FIELD_ERROR = 0xBBBBBBBB;
-	private static final int ORDER = CSOUtil.getByteOrder("CSOJAVALOCAL");
-	private static final String ENCODING = CSOUtil.getLocalEncoding();
 	/**
 	 * The AID bytes of ENTER, PF1 to PF24 and PA1 to PA3, in that order.
 	 */
