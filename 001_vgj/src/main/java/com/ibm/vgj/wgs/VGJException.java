@@ -21,9 +21,6 @@ public class VGJException extends Exception {
 		this.messageID = messageID;
 		this.inserts = inserts;
 	}
-	public VGJException(VGJApp app, String messageID, Object[] inserts) {
-		this(messageID, inserts);
-	}
 	/**
 	 * Returns "ID text", the text of the ID with the inserts in its {n} places.
 	 * An ID missing from the messages is returned with its inserts.

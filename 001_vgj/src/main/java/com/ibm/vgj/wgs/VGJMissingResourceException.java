@@ -9,6 +9,6 @@ public class VGJMissingResourceException extends VGJException {
 		super(messageID, inserts);
 	}
 	public VGJMissingResourceException(VGJApp app, String messageID, Object[] inserts) {
-		super(app, messageID, inserts);
+		super(messageID, inserts);
 	}
 }
