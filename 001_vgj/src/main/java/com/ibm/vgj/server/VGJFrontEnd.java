@@ -5,7 +5,8 @@ import com.ibm.vgj.wgs.VGJUiRecord;
 
 /**
  * What shows a web program's UI records to its user: the run unit's front
- * end (VGJServerRunUnit.setFrontEnd). The gateway plugs in the web one.
+ * end (VGJServerRunUnit.setFrontEnd). A program the gateway starts gets the
+ * web one, VGJWebFrontEnd, which sets itself.
  */
 public interface VGJFrontEnd {
 
