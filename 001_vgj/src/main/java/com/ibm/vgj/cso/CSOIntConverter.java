@@ -60,15 +60,22 @@ public class CSOIntConverter
      */
     private static byte[] reorder(byte[] b, int byteOrder)
     {
-        if (b.length == 4 && (byteOrder & 2) != 0) {
-            swap(b, 0, 2);
-            swap(b, 1, 3);
-        }
-        if ((byteOrder & 1) != 0) {
-            for (int i = 0; i < b.length; i += 2)
-                swap(b, i, i + 1);
-        }
+        reorder(b, 0, b.length, byteOrder);
         return b;
+    }
+
+    /**
+     * Turns the big-endian integer of length bytes at the offset into the given order, or back,
+     * in place: flag 2 reverses the order of its halfwords, flag 1 swaps the bytes of each.
+     */
+    public static void reorder(byte[] b, int offset, int length, int byteOrder)
+    {
+        for (int h = 0; (byteOrder & 2) != 0 && h < length / 4; h++) {
+            swap(b, offset + 2 * h, offset + length - 2 - 2 * h);
+            swap(b, offset + 2 * h + 1, offset + length - 1 - 2 * h);
+        }
+        for (int i = 0; (byteOrder & 1) != 0 && i < length; i += 2)
+            swap(b, offset + i, offset + i + 1);
     }
 
     private static void swap(byte[] b, int i, int j)

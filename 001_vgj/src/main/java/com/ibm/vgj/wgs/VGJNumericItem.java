@@ -1,5 +1,7 @@
 package com.ibm.vgj.wgs;
 
+import com.ibm.vgj.cso.CSOIntConverter;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -166,16 +168,8 @@ public abstract class VGJNumericItem extends VGJDataItem {
 	void reorder(byte[] bytes, int offset, int stride, int occurs, int byteOrder) {
 		if (getFormat() != BINARY)
 			return;
-		int len = getLengthInBytes();
-		for (int i = 0; i < occurs; i++) {
-			int off = offset + i * stride;
-			for (int h = 0; (byteOrder & 2) != 0 && h < len / 4; h++) {
-				swap(bytes, off + 2 * h, off + len - 2 - 2 * h);
-				swap(bytes, off + 2 * h + 1, off + len - 1 - 2 * h);
-			}
-			for (int h = 0; (byteOrder & 1) != 0 && h < len; h += 2)
-				swap(bytes, off + h, off + h + 1);
-		}
+		for (int i = 0; i < occurs; i++)
+			CSOIntConverter.reorder(bytes, offset + i * stride, getLengthInBytes(), byteOrder);
 	}
 	public void setEmpty() throws VGJResourceAccessException {
 		int occurs = getOccurs();
@@ -210,11 +204,6 @@ public abstract class VGJNumericItem extends VGJDataItem {
 		checkIndex(index);
 		encode(unscaled.longValue(), buffer(), getOffset(index));
 		itemChanged(index);
-	}
-	private static void swap(byte[] bytes, int a, int b) {
-		byte t = bytes[a];
-		bytes[a] = bytes[b];
-		bytes[b] = t;
 	}
 	/**
 	 * Turns the program's 1-based value into the Java index of an occurrence.
