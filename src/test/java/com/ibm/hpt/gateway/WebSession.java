@@ -85,7 +85,12 @@ public class WebSession {
         all[4] = "hptPageId";
         all[5] = hidden("hptPageId");
         System.arraycopy(fields, 0, all, 6, fields.length);
-        return post(find("<form method=\"post\" action=\"([^\"]*)\"").replace("&amp;", "&"), all);
+        return post(action(), all);
+    }
+
+    /** The action of the form of the last page, where a browser posts it. */
+    private String action() {
+        return find("<form method=\"post\" action=\"([^\"]*)\"").replace("&amp;", "&");
     }
 
     /** The value of a hidden field of the last page. */
@@ -103,7 +108,7 @@ public class WebSession {
     /** Log on as the tester at the gateway path (/gateway or /cics); returns the entry page. */
     public String logon(String gateway) throws Exception {
         get(gateway);
-        return post(gateway, "hptUserid", "tester", "hptPassword", "secret", "hptLogin", "Y");
+        return post(action(), "hptUserid", "tester", "hptPassword", "secret", "hptLogin", "Y");
     }
 
     /** End the HTTP session, as its timeout does. */

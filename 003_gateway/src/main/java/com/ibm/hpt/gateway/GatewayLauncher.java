@@ -6,6 +6,9 @@ import java.io.File;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
+import java.util.EnumSet;
+
+import javax.servlet.SessionTrackingMode;
 
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.jsp.JettyJspServlet;
@@ -18,7 +21,8 @@ import org.eclipse.jetty.servlet.ServletHolder;
  * Starts the web gateway on this machine: the session ID manager in this JVM and a web
  * server on 127.0.0.1 with the pages (JSP) of WEBAPP and the gateway servlet, at /gateway for
  * the programs of this JVM and at /cics for the same programs through the CICS stand-in, each
- * configured by its gateway properties file in WEBAPP/WEB-INF.
+ * configured by its gateway properties file in WEBAPP/WEB-INF. Its sessions are tracked by
+ * cookie only, since the gateway keys a session's data by the request URL.
  * <pre>
  * java com.ibm.hpt.gateway.GatewayLauncher [http port, 8080] [registry port, 1099]
  * </pre>
@@ -41,6 +45,8 @@ public class GatewayLauncher
 
         ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
         context.setContextPath("/");
+        // Sessions by cookie only: no page URL carries a session ID.
+        context.getSessionHandler().setSessionTrackingModes(EnumSet.of(SessionTrackingMode.COOKIE));
         context.setResourceBase(WEBAPP);
         File scratch = Files.createTempDirectory("gateway-jsp").toFile();
         context.setAttribute("javax.servlet.context.tempdir", scratch);
