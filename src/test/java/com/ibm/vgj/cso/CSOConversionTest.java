@@ -13,6 +13,7 @@ class CSOConversionTest {
     void byteOrdersReadBackWhatTheyWrite() {
         assertArrayEquals(new byte[] {1, 2, 3, 4}, CSOIntConverter.get4Bytes(0x01020304, 0));
         assertArrayEquals(new byte[] {4, 3, 2, 1}, CSOIntConverter.get4Bytes(0x01020304, 3));
+        assertArrayEquals(new byte[] {4, 3, 2, 1}, CSOIntConverter.get4Bytes(0x01020304, 1));
         assertArrayEquals(new byte[] {(byte) 0xFE, (byte) 0xFF}, CSOIntConverter.get2Bytes(-2, 3));
         for (int order = 0; order < 4; order++) {
             assertEquals(-123456789, CSOIntConverter.intFrom4Bytes(CSOIntConverter.get4Bytes(-123456789, order), 0, order));
@@ -70,6 +71,7 @@ class CSOConversionTest {
         assertEquals("23 (1) \u05dd\u05d5\u05dc\u05e9", new String(host, java.nio.charset.Charset.forName("Cp424")));
         assertEquals(hebrew, CSOStrConverter.toString(host, 0, host.length, table));
         assertEquals(2, CSOUtil.getByteOrder("CSOBIDI CSOX424"));
+        assertArrayEquals(new byte[] {0, 0, 0, 1}, CSOIntConverter.get4Bytes(1, CSOUtil.getByteOrder("CSOBIDI CSOX424")));
 
         String arabic = "\u0645\u0631\u062d\u0628\u0627 12";
         table = CSOUtil.getCodePage("CSOBIDI CSOX420");
@@ -84,6 +86,7 @@ class CSOConversionTest {
         byte[] bytes = psb.getBytes(0, "Cp037");
         assertArrayEquals(new byte[] {(byte) 0xD7, (byte) 0xE2, (byte) 0xC2, (byte) 0xF1, 0x40, 0x40, 0x40, 0x40, 0, 0, 0, 0}, bytes);
         assertArrayEquals(new byte[] {-13, 0, 0, 0, 12, 2, 0, 8, 4, 0, 4, -1}, psb.getDescription(0));
+        assertArrayEquals(new byte[] {-13, 12, 0, 0, 0, 2, 8, 0, 4, 4, 0, -1}, psb.getDescription(3));
         CSOEZEDLPSB back = new CSOEZEDLPSB();
         back.setFromBytes(bytes, 0, "Cp037");
         assertEquals("PSB1    ", back.getEzedlpsb());

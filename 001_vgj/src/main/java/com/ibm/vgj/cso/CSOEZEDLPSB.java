@@ -120,11 +120,6 @@ public class CSOEZEDLPSB extends CSORecord
      /********************************************************************/
      private        static final        byte [] getRecordDescription(int useByteOrder){
 
-        // The description is cached in a static field, so the byte order from the first call is
-        // used for every later call.
-        if( description != null )
-               return description;
- 
         ByteArrayOutputStream desc = new ByteArrayOutputStream(11);
  
         // Layout: a marker byte, the 4-byte record length 12, then two entries of a type byte plus

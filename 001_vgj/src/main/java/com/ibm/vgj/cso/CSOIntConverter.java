@@ -3,16 +3,12 @@ package com.ibm.vgj.cso;
 /**
  * Converts binary integers to and from the bytes of a parameter buffer.
  * <p>
- * The byte order is a set of flags:
- * <pre>
- * 1  swaps the two bytes of each halfword (low byte first)
- * 2  swaps the two halfwords of a fullword (low halfword first)
- * </pre>
- * so 0 is big-endian (the host, and VGJTableConverter's table headers) and
- * 3 (2 | 1) is little-endian (the local Java order of CSOJAVA and
- * CSOJAVALOCAL, and the order the drivers give for descriptors); 1 and 2 are
- * the mixed orders.  Each swap undoes itself, so a value read back with the
- * order it was written with is the value written.
+ * The byte order is 0 or 2 for big-endian (the host, and VGJTableConverter's
+ * table headers; CSOBidiConverter gives 2 for an EBCDIC host) and 1 or 3 for
+ * little-endian (the local Java order of CSOJAVA and CSOJAVALOCAL, and the
+ * order the drivers give for descriptors).  Reversing the bytes undoes
+ * itself, so a value read back with the order it was written with is the
+ * value written.
  */
 public class CSOIntConverter
 {
@@ -66,16 +62,12 @@ public class CSOIntConverter
 
     /**
      * Turns the big-endian integer of length bytes at the offset into the given order, or back,
-     * in place: flag 2 reverses the order of its halfwords, flag 1 swaps the bytes of each.
+     * in place: the little-endian orders 1 and 3 reverse its bytes.
      */
     public static void reorder(byte[] b, int offset, int length, int byteOrder)
     {
-        for (int h = 0; (byteOrder & 2) != 0 && h < length / 4; h++) {
-            swap(b, offset + 2 * h, offset + length - 2 - 2 * h);
-            swap(b, offset + 2 * h + 1, offset + length - 1 - 2 * h);
-        }
-        for (int i = 0; (byteOrder & 1) != 0 && i < length; i += 2)
-            swap(b, offset + i, offset + i + 1);
+        for (int i = 0; (byteOrder & 1) != 0 && i < length / 2; i++)
+            swap(b, offset + i, offset + length - 1 - i);
     }
 
     private static void swap(byte[] b, int i, int j)

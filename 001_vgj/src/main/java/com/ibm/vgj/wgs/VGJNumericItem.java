@@ -161,9 +161,9 @@ public abstract class VGJNumericItem extends VGJDataItem {
 	}
 	/**
 	 * Turns binary data between big-endian and the byte order, in place, for
-	 * the occurrences at offset, offset + stride... The order's flags are
-	 * CSOIntConverter's: 2 reverses the halfwords of the number, 1 swaps the
-	 * bytes of each halfword (3 = little-endian).
+	 * the occurrences at offset, offset + stride... The orders are
+	 * CSOIntConverter's: 1 and 3 (little-endian) reverse the bytes of the
+	 * number.
 	 */
 	void reorder(byte[] bytes, int offset, int stride, int occurs, int byteOrder) {
 		if (getFormat() != BINARY)
