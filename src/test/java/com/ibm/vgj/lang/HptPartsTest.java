@@ -39,6 +39,26 @@ class HptPartsTest {
     }
 
     @Test
+    void rowOperationsOnTheColumnsFieldTakeEveryColumn() throws Exception {
+        VGTblED3TBL table = new VGTblED3TBL(context);
+        context.putRecord("ED3TBL", table);
+        HptTablePart part = new HptTablePart("ED3TBL", context);
+        HptArrayField columns = (HptArrayField) part.fields().elementAt(0);
+        table.CHARAAAA.assign(1, "SECOND");
+        columns.addNewRowBefore(1);
+        assertEquals(20, table.NUMBER.longValue(2));
+        assertEquals("SECOND", table.CHARAAAA.toString(2).trim());
+        assertEquals(0, table.NUMBER.longValue(1));
+        assertEquals("", (table.CHARAAAA.toString(1) + table.CHARBBBB.toString(1)).trim());
+        part.setValueToDefault(columns, 0);
+        assertEquals(0, table.NUMBER.longValue(0));
+        assertEquals("", (table.CHARAAAA.toString(0) + table.CHARBBBB.toString(0)).trim());
+        for (int row = 0; row < 3; row++)
+            table.NUMBER.assign(row, 0L);
+        assertFalse(part.valueIsDefault(columns));
+    }
+
+    @Test
     void subscriptedFieldReadsAndAssignsOneOccurrence() throws Exception {
         VGWkgEMPLOROx002DWPAGE page = page();
         HptArrayField instances = (HptArrayField) new HptRecordPart("EMPLORO-WPAGE", context).fields().elementAt(0);

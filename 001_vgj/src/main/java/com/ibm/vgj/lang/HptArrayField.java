@@ -26,13 +26,14 @@ public HptSubscriptedField addNewRowAfter(int anIndex) throws Exception {
 }
 /**
  * Moves the rows from the given one on down by one (the last row falls off)
- * and sets the given row to its default.
+ * and sets the given row to its default; for the columns field of a table,
+ * in every column.
  * @param anIndex int
  * @return HptSubscriptedField - the new row
  */
 public HptSubscriptedField addNewRowBefore(int anIndex) throws Exception {
 	for (int row = getRowCount() - 1; row > anIndex; row--)
-		dataObject().assign(row, dataObject(), row - 1);
+		moveRow(row, row - 1);
 	setValueToDefault(anIndex);
 	return getFieldAt(anIndex);
 }
@@ -109,14 +110,26 @@ public Object[] getValuesInRange(int aStart, int aStop) throws Exception {
 	return values;
 }
 /**
+ * Copies a row into another, in every column when this is the columns field
+ * of a table.
+ */
+private void moveRow(int to, int from) throws Exception {
+	dataObject().assign(to, dataObject(), from);
+	if (container instanceof HptTablePart && ((HptTablePart) container).isTableColumns(this))
+		for (int i = 0; i < fields().size(); i++) {
+			VGJDataItem column = ((HptIndexableField) fields().elementAt(i)).dataObject();
+			column.assign(to, column, from);
+		}
+}
+/**
  * Moves the rows after the given one up by one and sets the last row to its
- * default.
+ * default, in every column as addNewRowBefore does.
  * @param anIndex int
  */
 public void removeRowAt(int anIndex) throws Exception {
 	int last = getRowCount() - 1;
 	for (int row = anIndex; row < last; row++)
-		dataObject().assign(row, dataObject(), row + 1);
+		moveRow(row, row + 1);
 	setValueToDefault(last);
 }
 public void setBigNumData(int anIndex, VGJBigNumber aBigNum) throws Exception {

@@ -143,9 +143,9 @@ public boolean isHptTablePart() {
  * @return boolean
  */
 public boolean isTableColumns(HptField field) {
-	// This compares references, not contents, so only a name that is the same String instance
-	// matches.
-	if (field.name() == "table columns")
+	// The columns field is the one field of the part itself; createFields names it after the
+	// table's first item.
+	if (fields.contains(field))
 		return true;
 	else
 		return false;
@@ -165,12 +165,11 @@ public void setValue(byte[] bytes) throws Exception {
  */
 public void setValueToDefault(HptField field, int row) throws Exception {
 	if (isTableColumns(field)) {
-		// For the columns field, every column is reset at that row; any other field resets only
-		// itself.
+		// For the columns field, every column below it is reset at that row, then its own item
+		// like any other field.
 		Enumeration e= field.fields().elements();
 		while (e.hasMoreElements())
 			((HptField) e.nextElement()).assignValueToDefault(row);
-		return;
 	}
 	field.assignValueToDefault(row);
 	
@@ -182,15 +181,14 @@ public void setValueToDefault(HptField field, int row) throws Exception {
  * @return boolean
  */
 public boolean valueIsDefault(HptField field) throws Exception {
-	// The columns field counts as default only when every column is default; it stops at the first
-	// column that is not.
+	// The columns field counts as default only when every column below it and its own item are
+	// default; it stops at the first column that is not.
 	if (isTableColumns(field)) {
 		Enumeration e= field.fields().elements();
 		while (e.hasMoreElements()) {
 			if (!((HptField) e.nextElement()).checkForDefaultValue())
 				return false;
 		}
-		return true;
 	}
 	return field.checkForDefaultValue();
 	
