@@ -17,8 +17,6 @@ public class CSOEZEDLPSB extends CSORecord
 
     //----------------------------------------------------------------------
 
-    private static        byte [] description = null;
-
     public      String  ezedlpsb = new String("");
     //PIC X 8
     //----------------------------------------------------------------------
@@ -135,9 +133,7 @@ public class CSOEZEDLPSB extends CSORecord
  
         desc.write(-1);
 
-        description = desc.toByteArray();
- 
-        return description;
+        return desc.toByteArray();
  
     }
  
