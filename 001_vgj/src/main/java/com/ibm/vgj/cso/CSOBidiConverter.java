@@ -245,8 +245,8 @@ public class CSOBidiConverter{
     }
 
     /**
-     * Hex dump of 16 bytes per line, in two groups of eight, each line prefixed with a five-digit
-     * zero-padded decimal offset; for example "00016  ".
+     * Hex dump of 16 bytes per line, in two groups of eight, each line prefixed with a decimal offset
+     * zero-padded to at least five digits; for example "00016  ".
      */
     public static final void trace(byte[] buffer)
     {
@@ -255,7 +255,7 @@ public class CSOBidiConverter{
         {
             StringBuffer theLine = new StringBuffer();
             String num = String.valueOf(offset), blanks="00000";
-            theLine.append(blanks.substring(0,5-num.length()));
+            theLine.append(blanks.substring(0,Math.max(0,5-num.length())));
             theLine.append(num); theLine.append("  ");
             
             for (int j=0;j<2 && offset<buffer.length;j++)
