@@ -47,6 +47,9 @@ class CSOLocalPowerServerProxyTest {
     @Test
     void programOfThisJvmChangesItsParameters() throws Exception {
         assertEquals("ECHOED/42", call(new CSOLocalPowerServerProxy(null, linkage()), "CSOECHO", null));
+        // an exact entry comes before a pattern of the same name
+        assertEquals("ECHOED/42", call(new CSOLocalPowerServerProxy(null, linkage(
+            "cso.application.CSOECHO*", "HOST", "cso.serverLinkage.HOST.remotecomtype", "CICSCLIENT")), "CSOECHO", null));
     }
 
     @Test

@@ -105,18 +105,9 @@ public class CSOLinkageTable {
     }
     public CSOLinkageTable(Properties p) {
       _properties=p;
-      // getWildcards must run first, because it always leaves _wildcards non-null, which is what
-      // lets the loop below run without a null check.
+      // Patterns are not cached here: findInProperties resolves each name when it is first asked
+      // for, an exact entry before the longest matching pattern.
       getWildcards(_properties);
-      for(int i=0;i<_wildcards.length;i++){
-        // Each pattern is cached under its bare prefix, while getCallOptions looks patterns up
-        // under prefix+"*". Those pattern entries are therefore filled lazily by findInProperties
-        // instead.
-        CSOCallOptions cco=findInProperties(_wildcards[i]+"*");
-        if(cco!=null){
-          _cache.put(_wildcards[i],cco);
-        } 
-      }
     }
     
     public void addCallOptions(String appname,CSOCallOptions o) {
