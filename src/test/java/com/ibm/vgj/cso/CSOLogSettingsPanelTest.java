@@ -19,6 +19,8 @@ class CSOLogSettingsPanelTest {
             panel.setLogLevel(1 | 4);
             assertEquals("calls.log", panel.getLogFilename());
             assertEquals(5, panel.getLogLevel());
+            panel.setLogLevel(2);  // a new level clears the boxes of the old one
+            assertEquals(2, panel.getLogLevel());
         } finally {
             frame.dispose();
         }

@@ -370,19 +370,14 @@ public void setLogFilename(String logFilename) {
  * @param logLevel int
  */
 public void setLogLevel(int logLevel) {
-    // Bits are only ever set, never cleared; a box already checked stays checked when its bit is
-    // 0. For example, level 6 checks requests and parameters and leaves the other two as they
-    // were.
-    if ((logLevel & 1) != 0)
-        getLogErrorsCheckbox().setState(true);
+    // Each box is checked when its bit is set and cleared when its bit is 0. For example,
+    // level 6 checks requests and parameters and clears the other two.
+    getLogErrorsCheckbox().setState((logLevel & 1) != 0);
 
-    if ((logLevel & 2) != 0)
-        getLogRequestsCheckbox().setState(true);
+    getLogRequestsCheckbox().setState((logLevel & 2) != 0);
 
-    if ((logLevel & 4) != 0)
-        getLogParametersCheckbox().setState(true);
+    getLogParametersCheckbox().setState((logLevel & 4) != 0);
 
-    if ((logLevel & 8) != 0)
-        getLogCallOptionsCheckbox().setState(true);
+    getLogCallOptionsCheckbox().setState((logLevel & 8) != 0);
     }
 }
