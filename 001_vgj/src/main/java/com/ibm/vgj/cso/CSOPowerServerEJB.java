@@ -25,11 +25,6 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 	private Hashtable/*<String, CSOCallOptions>*/ _programs = new Hashtable(10);
 
 	private int _remoteByteOrder;
-	int _csoByteOrder;
-
-	private String _encodingTarget = null;
-	private String _encodingPS = null;
-	boolean _middlewareConvert = false;
 
 	public static final String COPYRIGHT =
 			"(C) Copyright IBM Corp. 1999";
@@ -180,10 +175,12 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 		
 		CSOCallOptions resolvedOptions = resolveCallOptions(programName, options, alternateOptions, remoteInterface);
 		
-		_encodingTarget =
+		String _encodingTarget =
 			CSOUtil.getCodePage(resolvedOptions.getConversionTable());
+		String _encodingPS = null;
+		boolean _middlewareConvert = false;
 		
-		_csoByteOrder =
+		int _csoByteOrder =
 			CSOUtil.getByteOrder(resolvedOptions.getConversionTable());		
 			
 		// getByteOrder returns -1 for a conversion table it does not recognise, which is reported
@@ -223,8 +220,8 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 					throw new CSOException(re);
 				}
 			}
-			// This flag is a field and is never reset in this class, so once one call falls back
-			// to middleware conversion, all later calls on this instance use _encodingPS.
+			// This flag is local to this call, so only this call falls back to middleware
+			// conversion and uses _encodingPS.
 			_middlewareConvert = true;
 		}
 		
