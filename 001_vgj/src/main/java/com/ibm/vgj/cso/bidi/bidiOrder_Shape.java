@@ -111,7 +111,8 @@ public class bidiOrder_Shape
             }
             String previous = formsAt(text, i - 1);
             boolean joinsPrevious = previous != null && previous.length() == 4;
-            boolean joinsNext = letterForms.length() == 4 && formsAt(text, i + 1) != null;
+            boolean joinsNext = letterForms.length() == 4 && formsAt(text, i + 1) != null
+                                && formsAt(text, i + 1).length() > 1;
             int form = (joinsPrevious ? 1 : 0) + (joinsNext ? 2 : 0);
             result.append(letterForms.charAt(form < letterForms.length() ? form : 0));
         }
