@@ -100,11 +100,11 @@ public void createFieldsFrom(Hashtable fieldsByName) throws Exception {
 		HptField column;
 		// Recreate the columns for reuse.
 		field = (HptField) fieldsByName.get(item.getName());
-		// Reused and new columns are set up with this part as parent, not with the columns field.
+		// Reused and new columns are set up with the columns field as parent, as in createFields.
 		if (field == null)
-			column = new HptArrayField(item.getName(), item, this, this);
+			column = new HptArrayField(item.getName(), item, this, tableColumns);
 		else {
-			field.setup(item.getName(), item, this, this);
+			field.setup(item.getName(), item, this, tableColumns);
 			column = field;
 		}
 		tableColumns.fields().addElement(column);
