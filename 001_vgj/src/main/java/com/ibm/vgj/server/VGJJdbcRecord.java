@@ -57,6 +57,8 @@ public class VGJJdbcRecord extends VGJRecord {
 	 * code 100 when none is left. A null column empties its host variable.
 	 */
 	public void scan() throws VGJException {
+		if (rows == null)
+			return;
 		try {
 			if (!rows.next()) {
 				sqlCode = 100;
