@@ -20,8 +20,13 @@ class VGJTableConverterTest {
         byte[] header = { (byte) 0xBC, (byte) 0xB0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 1, 0, 2 };
         byte[] columns = { 1, 3, 0, 3, 2, 0 };
         Files.write(table, concat(header, columns, "Ab 42".getBytes("US-ASCII")));
+        Path copy = dir.resolve("T2.tab");
+        VGJTableConverter toCopy = new VGJTableConverter(table.toString(), copy.toString());
+        toCopy.convert();
+        toCopy.finalize();  // as the collector does once the converter is no longer used
         VGJTableConverter.main(new String[] { table.toString(), "ENU" });
         byte[] converted = Files.readAllBytes(table);
+        assertArrayEquals(converted, Files.readAllBytes(copy));
         assertEquals(1, converted[8]);
         assertArrayEquals(concat(columns, new byte[] { 'A', 0, 'b', 0, ' ', 0, '4', '2' }),
             Arrays.copyOfRange(converted, 16, converted.length));

@@ -47,6 +47,8 @@ public class VGJTableConverter extends VGJApp {
 
 	private boolean doRename = true;
 
+	private boolean converted = false;
+
 	private int numRows;
 
 	private int numColumns;
@@ -158,6 +160,7 @@ public class VGJTableConverter extends VGJApp {
 				throw new IOException("Could not rename \"" + inputPathName + "\" to \"" + outputPathName + "\".");
 			}
 		}
+		converted = true;
 	}
 
 	private static void emitStatusMessage(String msg)
@@ -185,7 +188,10 @@ public class VGJTableConverter extends VGJApp {
 		System.exit(0);
 	}
 	protected void finalize() {
-		this.cleanup();
+		if (!converted)
+		{
+			this.cleanup();
+		}
 	}
 	public int getType() {
 		return 500;
