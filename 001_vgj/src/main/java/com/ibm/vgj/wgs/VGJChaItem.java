@@ -465,7 +465,9 @@ public abstract class VGJChaItem extends VGJDataItem {
 		throws
 			java.io.UnsupportedEncodingException,
 			VGJResourceAccessException {
-		this.setFromBytes(buffer, 0, mappingTableType, cpsrc, getLengthInBytes());
+		int expFactor =
+			cpsrc.startsWith("CSO ") ? getUnicodeExpansionFactor() : 1;
+		this.setFromBytes(buffer, 0, mappingTableType, cpsrc, getLengthInBytes() * expFactor);
 	}
 	public byte[] toByteArray(int index)
 		throws VGJInvalidIndexException, VGJResourceAccessException {
