@@ -138,6 +138,12 @@ class VGJDataItemFormatTest {
         assertEquals("23:59:01", bean.getFormatNamed("TIMETEST").getItem().toString(0));
         assertFalse(submit(bean, "DATETEST", "13/45/1999"));
         assertTrue(bean.elementNamed("DATETEST").getErrorMessage().startsWith("VGJ0508E"));
+
+        session.setDateMask("yyyy/DDD");  // a long Julian mask keeps the whole year
+        bean = new UIREDIT1ABean();
+        bean.setHandler(handler);
+        assertTrue(submit(bean, "DATETEST", "2004/065"));
+        assertEquals(2004065, ((VGJNumericItem) bean.getFormatNamed("DATETEST").getItem()).longValue(0));
     }
 
     @Test

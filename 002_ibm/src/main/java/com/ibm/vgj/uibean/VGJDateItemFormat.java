@@ -88,7 +88,7 @@ public static final String COPYRIGHT =
 
 			String strVal = String.valueOf(intVal);
 			// pad to length of data item
-			while (strVal.length() != _item.getLength()) {
+			while (strVal.length() < _item.getLength()) {
 				strVal = new StringBuffer("0").append(strVal).toString();
 			}
 
@@ -143,6 +143,8 @@ public static final String COPYRIGHT =
 				boolean isJulianDateMask = VGJUtil.isJulianDateMask(_dateMask.toUpperCase(), true);
 				if (isJulianDateMask == false)
 					isJulianDateMask = VGJUtil.isJulianDateMask(_dateMask.toUpperCase(), false);
+				if (_isGregorianDateMask == false)
+					_isLongDateMask = VGJUtil.isJulianDateMask(_dateMask.toUpperCase(), false);
 
 				if (_isGregorianDateMask == false && isJulianDateMask == false) {
 					// bad mask provided, use default
