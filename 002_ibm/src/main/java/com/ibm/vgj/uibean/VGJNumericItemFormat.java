@@ -106,7 +106,7 @@ public class VGJNumericItemFormat extends VGJDataItemFormat {
 	String performEdits(int index) throws VGJInvalidInputException {
 		String name = _item.getName() + "[" + (index + 1) + "]";
 		String text = getInputString(index).trim();
-		if (getFill() != ' ' && getFill() != '0') {
+		if (getFill() != ' ') {
 			while (text.length() > 0 && text.charAt(0) == (char) getFill())
 				text = text.substring(1);
 		}
