@@ -2231,8 +2231,11 @@ public class GatewayRequestHandler implements Serializable {
         System.out.println("--> GatewayRequestHandler.writeObject");
         System.out.println("GatewayRequestHandler.writeObject - preparing for writing");
 
-        _linkageName = _linkage.getAppName();
-        _serverid = _linkage.getServerid();
+        if (_linkage != null)
+        {
+            _linkageName = _linkage.getAppName();
+            _serverid = _linkage.getServerid();
+        }
 
         try
         {
@@ -2246,7 +2249,8 @@ public class GatewayRequestHandler implements Serializable {
 
         try
         {
-            _beanData = getCurrentBean().getBytes(_byteOrder);
+            VGJUIRecordBean bean = getCurrentBean();
+            _beanData = (bean != null) ? bean.getBytes(_byteOrder) : null;
         }
         catch ( GatewayException gtwyE )
         {
