@@ -1228,7 +1228,8 @@ gatewaySessionData.trace("hptLogonCheck parameter is not set.");
 	}
   
 	/* User not validated ... serve the login page */
-	if (loggedIn == false) {
+	if (loggedIn == false || (validUserSecurity == false &&
+	    request.getParameterValues(EXPIRED_PASSWORDPAGE_LOGIN) == null)) {
 		serveLoginPage(request, response, gatewaySessionData);
 	}
   }
