@@ -931,7 +931,8 @@ public class GatewaySessionData implements java.io.Serializable,
             try {
                 // This uses the linkage of the servlet's own application to close that
                 // application's CICS connection.
-                getServer().finalizeCICSConnection( getServlet().getLinkage( getServlet().getAppName() ) );
+                if ( getServlet() != null )
+                    getServer().finalizeCICSConnection( getServlet().getLinkage( getServlet().getAppName() ) );
             } catch (GatewayException e) {
                 this.trace( "Error when finalizing CICS connection." );
             }
