@@ -22,22 +22,22 @@ public abstract class VGJChaItem extends VGJDataItem {
 		String name,
 		VGJApp app,
 		VGJItemContainer parent,
+		int level,
+		int occurs,
+		int occursOffset,
+		int groupOffset,
 		int offset,
-		int itemLength,
-		int numOccurs,
-		int hjust,
-		int zeroPad,
-		int iohint) {
+		int length) {
 		super(
 			name,
 			app,
 			parent,
+			level,
+			occurs,
+			occursOffset,
+			groupOffset,
 			offset,
-			itemLength,
-			numOccurs,
-			hjust,
-			zeroPad,
-			iohint);
+			length);
 
 	}
 	protected void allocCache() {
@@ -46,12 +46,12 @@ public abstract class VGJChaItem extends VGJDataItem {
 		} catch (VGJResourceAccessException e) {
 		}
 	}
-	public void assign(int srcElem, String s, int dstElem)
+	public void assign(int index, String s, int sourceIndex)
 		throws
 			VGJInvalidIndexException,
 			VGJItemAssignmentException,
 			VGJResourceAccessException {
-		this.assign(srcElem, s);
+		this.assign(index, s);
 	}
 	protected char[] bytesToChars(byte[] buffer) {
 		return (new String(buffer)).toCharArray();
@@ -131,9 +131,9 @@ public abstract class VGJChaItem extends VGJDataItem {
 		String tgtEncoding)
 		throws java.io.UnsupportedEncodingException {
 		boolean isTxCSO = tgtEncoding.startsWith("CSO ");
-		boolean isTxBidi = false;
+		boolean isTxEbcdic = false;
 		if (!CSOStrConverter.isASCIIEncoding(tgtEncoding))
-			isTxBidi = true;
+			isTxEbcdic = true;
 		int length = getLengthInBytes();
 		int outputLen = length;
 		if (isTxCSO)
@@ -148,7 +148,7 @@ public abstract class VGJChaItem extends VGJDataItem {
 			if (isTxCSO)
 				fixUnicodeDataLength(source, target, tgtOffset);
 			else
-				fixDataLength(source, isTxBidi, target, tgtOffset);
+				fixDataLength(source, isTxEbcdic, target, tgtOffset);
 		} else
 			System.arraycopy(source, 0, target, tgtOffset, outputLen);
 	}
@@ -185,7 +185,7 @@ public abstract class VGJChaItem extends VGJDataItem {
 	 */
 	protected void fixDataLength(
 		byte[] data,
-		boolean isASCII,
+		boolean isEbcdic,
 		byte[] target,
 		int offset) {
 		int length = getLengthInBytes();
@@ -236,7 +236,7 @@ public abstract class VGJChaItem extends VGJDataItem {
 	protected void freeCache() {
 		cache = null;
 	}
-	void getBytes(byte[] buffer, int offset, int elemLength, int mappingTableType)
+	void getBytes(byte[] buffer, int offset, int elemLength, int stride)
 		throws VGJResourceAccessException {
 		int occurs = getOccurs();
 		int length = getLengthInBytes();
@@ -248,15 +248,15 @@ public abstract class VGJChaItem extends VGJDataItem {
 			data = getData(i);
 
 			convert(data, 0, buffer, idx, elemLength);
-			idx += mappingTableType;
+			idx += stride;
 		}
 	}
 	void getBytes(
 		byte[] buffer,
 		int offset,
 		int elemLength,
-		String cpsrc,
-		int mappingTableType)
+		String tgtEncoding,
+		int stride)
 		throws java.io.UnsupportedEncodingException, VGJResourceAccessException {
 		int occurs = getOccurs();
 		int length = getLengthInBytes();
@@ -267,27 +267,27 @@ public abstract class VGJChaItem extends VGJDataItem {
 		for (int i = 0; i < occurs; i++) {
 			data = getData(i);
 
-			convertFromLocal(data, 0, buffer, idx, elemLength, cpsrc);
-			idx += mappingTableType;
+			convertFromLocal(data, 0, buffer, idx, elemLength, tgtEncoding);
+			idx += stride;
 		}
 	}
-	public byte[] getBytes(int elemLength) throws VGJResourceAccessException {
+	public byte[] getBytes(int byteOrder) throws VGJResourceAccessException {
 		int length = getLengthInBytes();
 		int occurs = getOccurs();
 		byte[] tgt = new byte[occurs * length];
-		getBytes(tgt, 0, elemLength, length);
+		getBytes(tgt, 0, byteOrder, length);
 		return tgt;
 	}
-	public byte[] getBytes(int elemLength, String cpsrc)
+	public byte[] getBytes(int byteOrder, String tgtEncoding)
 		throws
 			java.io.UnsupportedEncodingException,
 			VGJResourceAccessException {
 		int length = getLengthInBytes();
 		int occurs = getOccurs();
 		int expFactor =
-			cpsrc.startsWith("CSO ") ? getUnicodeExpansionFactor() : 1;
+			tgtEncoding.startsWith("CSO ") ? getUnicodeExpansionFactor() : 1;
 		byte[] tgt = new byte[occurs * length * expFactor];
-		getBytes(tgt, 0, elemLength, cpsrc, length * expFactor);
+		getBytes(tgt, 0, byteOrder, tgtEncoding, length * expFactor);
 		return tgt;
 	}
 	char[] getCharacters(int index) throws VGJResourceAccessException {
@@ -414,15 +414,15 @@ public abstract class VGJChaItem extends VGJDataItem {
 			this.setData(i, buffer);
 		}
 	}
-	public void setFromBytes(byte[] buffer, int mappingTableType)
+	public void setFromBytes(byte[] buffer, int byteOrder)
 		throws VGJResourceAccessException {
-		this.setFromBytes(buffer, 0, mappingTableType, getLengthInBytes());
+		this.setFromBytes(buffer, 0, byteOrder, getLengthInBytes());
 	}
 	void setFromBytes(
 		byte[] source,
 		int srcOffset,
 		int elemLength,
-		int mappingTableType)
+		int stride)
 		throws VGJResourceAccessException {
 		int occurs = this.getOccurs();
 		try {
@@ -433,7 +433,7 @@ public abstract class VGJChaItem extends VGJDataItem {
 
 				convert(source, idx, tgt, 0, elemLength);
 				setElementFromBytes(i, tgt, 0);
-				idx += mappingTableType;
+				idx += stride;
 			}
 		} catch (VGJInvalidIndexException e) {
 		}
@@ -443,7 +443,7 @@ public abstract class VGJChaItem extends VGJDataItem {
 		int srcOffset,
 		int elemLength,
 		String cpsrc,
-		int mappingTableType)
+		int stride)
 		throws
 			java.io.UnsupportedEncodingException,
 			VGJResourceAccessException {
@@ -456,18 +456,18 @@ public abstract class VGJChaItem extends VGJDataItem {
 
 				convertToLocal(source, idx, tgt, 0, elemLength, cpsrc);
 				setElementFromBytes(i, tgt, 0);
-				idx += mappingTableType;
+				idx += stride;
 			}
 		} catch (VGJInvalidIndexException e) {
 		}
 	}
-	public void setFromBytes(byte[] buffer, int mappingTableType, String cpsrc)
+	public void setFromBytes(byte[] buffer, int byteOrder, String cpsrc)
 		throws
 			java.io.UnsupportedEncodingException,
 			VGJResourceAccessException {
 		int expFactor =
 			cpsrc.startsWith("CSO ") ? getUnicodeExpansionFactor() : 1;
-		this.setFromBytes(buffer, 0, mappingTableType, cpsrc, getLengthInBytes() * expFactor);
+		this.setFromBytes(buffer, 0, byteOrder, cpsrc, getLengthInBytes() * expFactor);
 	}
 	public byte[] toByteArray(int index)
 		throws VGJInvalidIndexException, VGJResourceAccessException {

@@ -121,7 +121,7 @@ public abstract class VGJDataItem {
 		modified.clear();
 		selected.clear();
 	}
-	public abstract byte[] getBytes(int elemLength, String encoding)
+	public abstract byte[] getBytes(int byteOrder, String encoding)
 		throws java.io.UnsupportedEncodingException, VGJResourceAccessException;
 	/**
 	 * Returns the items directly below this group item, or none.
@@ -219,7 +219,7 @@ public abstract class VGJDataItem {
 		else
 			errors.put(Integer.valueOf(index), new Object[] { messageKey, inserts });
 	}
-	public abstract void setFromBytes(byte[] bytes, int elemLength, String encoding)
+	public abstract void setFromBytes(byte[] bytes, int byteOrder, String encoding)
 		throws java.io.UnsupportedEncodingException, VGJResourceAccessException;
 	public void setModified(int index, boolean isModified) {
 		modified.set(index, isModified);

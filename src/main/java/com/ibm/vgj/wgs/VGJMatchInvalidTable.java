@@ -10,12 +10,12 @@ public abstract class VGJMatchInvalidTable extends VGJEditTable {
 	VGJMatchInvalidTable(
 		String name,
 		VGJApp app,
-		int column,
-		int length,
-		boolean hasDigits) {
+		int columns,
+		int rowLength,
+		boolean isShared) {
 			// The final byte tells the edit table this is the match-invalid kind; the match-valid
 			// table passes 1.
-			super (name, app, column, length, hasDigits, (byte) 2);
+			super (name, app, columns, rowLength, isShared, (byte) 2);
 		}
 
 	public String toString() {

@@ -10,11 +10,11 @@ public abstract class VGJMatchValidTable extends VGJEditTable {
 	VGJMatchValidTable(
 		String name,
 		VGJApp app,
-		int index,
-		int symbolicLength,
-		boolean hasDigits) {
+		int columns,
+		int rowLength,
+		boolean isShared) {
 			// The final byte marks the match-valid kind; the match-invalid table passes 2.
-			super (name, app, index, symbolicLength, hasDigits, (byte) 1);
+			super (name, app, columns, rowLength, isShared, (byte) 1);
 		}
 
 	public String toString() {
