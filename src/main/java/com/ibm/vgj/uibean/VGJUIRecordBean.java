@@ -55,7 +55,7 @@ public class VGJUIRecordBean extends VGJApp implements Serializable{
 	private String _nlsHelpText = null;
 	
   private static final char _ENTER = '\'';
-  private char _EZEAID = '\'';
+  private char _EZEAID = _ENTER;
   private Vector _aidValues = null;
   // AID byte for each entry of getAIDValues(), by position
   private static char [] _aidBytes = {
@@ -267,7 +267,7 @@ public void EZEUILOC(String lang, String country)
 		// up its locale.
 		_ru.setNlsEnvironment(lang, country);
 		try {
-			((VGJApp)this).getMessageTable().setLocale(_ru.getNlsEnvironment().getLocale());
+			getMessageTable().setLocale(_ru.getNlsEnvironment().getLocale());
 		} catch (VGJMessageTableNotDefinedException msgTblEx) {
 			//No message table: no need to update it
 		} // ignore
@@ -339,14 +339,13 @@ public void EZEUILOC(String lang, String country)
 
   /**
    * Returns the new image of the record.
-   * @param offset an integer that specifies the offset in the UI Record for
-   *               which the value of the new image must be set.
+   * @param byteOrder the byte order of the image
    *
    * @return byte []
    */
-  public byte [] getBytes(int offset)
+  public byte [] getBytes(int byteOrder)
   {
-    return ((VGJRecord)recd).getBytes(offset);
+    return recd.getBytes(byteOrder);
   }
 
   String getDateMask()
@@ -403,9 +402,7 @@ public void EZEUILOC(String lang, String country)
    */
   public VGJDataItemFormat getFormatNamed(String theName)
   {
-     VGJDataItemFormat myFormat = 
-        (VGJDataItemFormat) hEdits.get (theName);
-     return myFormat;
+     return (VGJDataItemFormat) hEdits.get (theName);
   }
   
   /**
@@ -491,22 +488,22 @@ public void EZEUILOC(String lang, String country)
       kids = new Vector();
     }
 
-    VGJDataItemFormat killerFormat = null;
+    VGJDataItemFormat childFormat = null;
     // A redefined item is expanded into one column per child format, recursively; children with no
     // format or marked as none fields are left out.
     if (kids.size() != 0)  //redefine item
     {
       for (int i=0; i < kids.size(); i++) {
-        killerFormat = 
+        childFormat = 
           formatFromItem((VGJDataItem)kids.elementAt(i));
-        if (killerFormat == null) {
+        if (childFormat == null) {
           continue;
         }
-        if (killerFormat.isNoneField()) {
+        if (childFormat.isNoneField()) {
           continue;
         }
         VGJUiTableModel lclModel = 
-          getFormattedTextTableForx(killerFormat, occurs);
+          getFormattedTextTableForx(childFormat, occurs);
         Vector vColumnValues = lclModel.getDataVector();
         for (int j=0; j < lclModel.getRowCount(); j++) {
           model.addColumn(lclModel.getColumnName(j),
@@ -625,19 +622,18 @@ public void EZEUILOC(String lang, String country)
   /**
 	 * This method retrieves the input data to this UI Record
 	 * 
-	 * @param occurs
-	 *            an int containing occurrence of the UI Record that must be
-	 *            converted to a String []
-	 * @param name
-	 *            the name used when converting the record data to bytes
+	 * @param byteOrder
+	 *            the byte order of the record data
+	 * @param encoding
+	 *            the code page used when converting the record data to bytes
 	 * @return UIRecordSegment [] which is a structure which associates data
 	 *         parts with offsets into the master record
 	 */
-  public UIRecordSegment [] getInputData(int occurs, String name) {
+  public UIRecordSegment [] getInputData(int byteOrder, String encoding) {
 	  // The first bean returns the whole record as one segment at offset 0 instead of only the
 	  // changed fields.
 	  if (getFirstBean())
-	      return getInputDataAsSingle(occurs, name);
+	      return getInputDataAsSingle(byteOrder, encoding);
 		  
      int offset = 0;
 	    
@@ -648,7 +644,7 @@ public void EZEUILOC(String lang, String country)
 	  byte[] rdata;
 	  try
 	  {
-		  rdata = ((VGJRecord)recd).getBytes(occurs, name);
+		  rdata = recd.getBytes(byteOrder, encoding);
 	  }
 	  catch (UnsupportedEncodingException e)
 	  {
@@ -722,14 +718,14 @@ public void EZEUILOC(String lang, String country)
   
 
 
-public UIRecordSegment[] getInputDataAsSingle(int occurs, String name)
+public UIRecordSegment[] getInputDataAsSingle(int byteOrder, String encoding)
 {
 	UIRecordSegment[] uis = null;
 
 	byte[] rdata;
 	try
 	{
-		rdata = ((VGJRecord) recd).getBytes(occurs, name);
+		rdata = recd.getBytes(byteOrder, encoding);
 	} catch (UnsupportedEncodingException e)
 	{
 		// Use charset on AppMap
@@ -977,16 +973,16 @@ public UIRecordSegment[] getInputDataAsSingle(int occurs, String name)
 	} catch (VGJResourceAccessException vrae) {
 	  kids = new Vector();
 	}
-	VGJDataItemFormat killerFormat = null;
+	VGJDataItemFormat childFormat = null;
     for (int i=0; i < kids.size(); i++) {
-  	  killerFormat = 
+  	  childFormat = 
   	  	formatFromItem((VGJDataItem)kids.elementAt(i));
-  	  if (killerFormat != null) {
-        if (killerFormat.isNoneField()) {
+  	  if (childFormat != null) {
+        if (childFormat.isNoneField()) {
           continue;
         }
   	  	vSubElements.addElement(
-  	  		new VGDataElement(killerFormat, occurs));
+  	  		new VGDataElement(childFormat, occurs));
   	  }
   	}
   	
@@ -1058,7 +1054,7 @@ public UIRecordSegment[] getInputDataAsSingle(int occurs, String name)
 
     // look up message
 
-    Object dumbParms[];
+    Object inserts[];
     //hand constructed attributes for standard wrapper messages
     if (mAttrs == null) {
       mAttrs = new Object[0];
@@ -1071,17 +1067,17 @@ public UIRecordSegment[] getInputDataAsSingle(int occurs, String name)
     	_bTableSet = true;
     	super.setMessageTable(_tblName);
     }
-    lclMsgTbl = ((VGJApp)this).getMessageTable();
+    lclMsgTbl = getMessageTable();
     try {
       msgText = lclMsgTbl.getMessage(messageKey, mAttrs);
     }
     catch (MissingResourceException ex) {
       // if message missing, throw missing resource exception with default msg.
-      dumbParms = new Object[2];
-      dumbParms[0] = messageKey;
-      dumbParms[1] = ((VGJApp)this).getMessageTable().getName();
+      inserts = new Object[2];
+      inserts[0] = messageKey;
+      inserts[1] = getMessageTable().getName();
       // A missing key is reported as VGJ0330E, with the key and the table name as inserts.
-      throw new VGJMissingResourceException(this, "VGJ0330E", dumbParms);
+      throw new VGJMissingResourceException(this, "VGJ0330E", inserts);
     }
 
     return msgText;
@@ -1259,21 +1255,19 @@ public UIRecordSegment[] getInputDataAsSingle(int occurs, String name)
   private Hashtable padInputForBoolean(Hashtable h)
   {
     String[] tmpVal;
-    Hashtable tmpHsh;
-    tmpHsh = h;
     for (Enumeration e = hEdits.keys(); e.hasMoreElements(); ) {
       String tmpItemName = (String)e.nextElement();
-      tmpVal = (String[])tmpHsh.get(tmpItemName);
+      tmpVal = (String[])h.get(tmpItemName);
       if (tmpVal == null) {
         VGJDataItemFormat fmt = 
           (VGJDataItemFormat) hEdits.get(tmpItemName);
         if (fmt.isBooleanField() || fmt.isSelectedIndexItem()) {
           String[] dummy = new String[0];
-          tmpHsh.put(tmpItemName, dummy);
+          h.put(tmpItemName, dummy);
         }
       }
     }
-    return tmpHsh;
+    return h;
   }
   
   
@@ -1396,13 +1390,12 @@ public UIRecordSegment[] getInputDataAsSingle(int occurs, String name)
 	 * 
 	 * @param bytes
 	 *            byte [] 
-	 * @param occurs
-	 *            an integer that specifies the offset in the UI Record for
-	 *            which the value of the new image must be set.
+	 * @param byteOrder
+	 *            the byte order of the image
 	 */
-	public void setBytes(byte[] bytes, int occurs) throws VGJException
+	public void setBytes(byte[] bytes, int byteOrder) throws VGJException
 	{
-		((VGJRecord) recd).setFromBytes(bytes, occurs);
+		recd.setFromBytes(bytes, byteOrder);
 
 		// A new record image drops all selection flags.
 		clearAllSelectedFlags();
@@ -1637,17 +1630,17 @@ public UIRecordSegment[] getInputDataAsSingle(int occurs, String name)
 	 * 
 	 * @param uis
 	 *            UIRecordSegment []
-	 * @param occurs
+	 * @param byteOrder
 	 *            int
 	 */
-	public void setOutputData(UIRecordSegment[] uis, int occurs, String name) 
+	public void setOutputData(UIRecordSegment[] uis, int byteOrder, String encoding) 
         
 	throws VGJException {
 	 
 		    byte[] rdata;
 		    try
 		    {
-			  rdata = ((VGJRecord)recd).getBytes(occurs, name);
+			  rdata = recd.getBytes(byteOrder, encoding);
 		    }
 		    catch (UnsupportedEncodingException e)
 		    {
@@ -1663,7 +1656,7 @@ public UIRecordSegment[] getInputDataAsSingle(int occurs, String name)
 
 			try
 			{
-				((VGJRecord) recd).setFromBytes(rdata, occurs, name);
+				recd.setFromBytes(rdata, byteOrder, encoding);
 			}
 
 			catch (VGJException e)
