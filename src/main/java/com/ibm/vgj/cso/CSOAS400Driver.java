@@ -158,7 +158,7 @@ public class CSOAS400Driver implements CSOPowerServerDriver {
 
 		// Return codes 1, 3, 4 and 24 map to a user-level sign-on message, the listed group to a
 		// location-level message, and any other code to the general error.
-		switch (((AS400SecurityException) e).getReturnCode()) {
+		switch (e.getReturnCode()) {
 
 			case 1 :
 			case 3 :
@@ -167,7 +167,7 @@ public class CSOAS400Driver implements CSOPowerServerDriver {
 
 				throw new CSOException(
 					"CSO7163E",
-					new Object[] { location, userId, ((AS400SecurityException) e).getMessage()});
+					new Object[] { location, userId, e.getMessage()});
 
 			case 6 :
 
@@ -195,7 +195,7 @@ public class CSOAS400Driver implements CSOPowerServerDriver {
 
 				throw new CSOException(
 					"CSO7162E",
-					new Object[] { location, ((AS400SecurityException) e).getMessage()});
+					new Object[] { location, e.getMessage()});
 
 			default : // Fall through to general error.
 
@@ -203,7 +203,7 @@ public class CSOAS400Driver implements CSOPowerServerDriver {
 					"CSO7360E",
 					new Object[] {
 						e.getClass().toString(),
-						((AS400SecurityException) e).getMessage(),
+						e.getMessage(),
 						pgmname,
 						location	});
 		}
@@ -321,7 +321,7 @@ public class CSOAS400Driver implements CSOPowerServerDriver {
 			// createCSOException always throws, so this branch never falls out of the method
 			// normally.
 			createCSOException(
-				(AS400SecurityException) e,
+				e,
 				cmcod);
 		} catch (ObjectDoesNotExistException e) {
 			throw new CSOException("CSO7361E", new Object[] { location });
@@ -362,7 +362,7 @@ public class CSOAS400Driver implements CSOPowerServerDriver {
 	                         CSOCallOptions pCmcod)
 		                       throws CSOException {
 
-		systemEntry costItem = null;
+		systemEntry entry = null;
 		
 		String location = pCmcod.getLocation();
 		String userId   = pCmcod.getUserId();
@@ -376,27 +376,27 @@ public class CSOAS400Driver implements CSOPowerServerDriver {
         	pCmcod.setExternalName(defaultPgmName);
     }
 
-		costItem = null;
+		entry = null;
 
 		if ((location == null) || (location.length() == 0)) {
 			throw new CSOException("CSO7968E", new Object[] { location });
 		}
 		
-		costItem = (systemEntry) _connItems.get(location);
-		if (costItem == null) {
-        costItem = new systemEntry();
+		entry = (systemEntry) _connItems.get(location);
+		if (entry == null) {
+        entry = new systemEntry();
       
       	if (userId == null)
       		userId = "";
       	if (pwd ==	 null)
       		pwd = "";	
       	
-      	costItem._as400obj = new AS400(location, userId, pwd);
+      	entry._as400obj = new AS400(location, userId, pwd);
 				try {
 					// the connection is only cached when the signon is valid
-              		if (costItem._as400obj.validateSignon()){
-						costItem._pgmobj = new ProgramCall(costItem._as400obj);
-						_connItems.put(location, costItem);
+              		if (entry._as400obj.validateSignon()){
+						entry._pgmobj = new ProgramCall(entry._as400obj);
+						_connItems.put(location, entry);
               		}	      		
 				}
 				catch (java.net.UnknownHostException e){
@@ -406,12 +406,12 @@ public class CSOAS400Driver implements CSOPowerServerDriver {
 		        } 
         catch (AS400SecurityException e) {
 					createCSOException(
-						(AS400SecurityException) e,
+						e,
 						pCmcod);
         } 
         catch (ExtendedIllegalStateException e) {
 
-				switch (((ExtendedIllegalStateException) e).getReturnCode()){
+				switch (e.getReturnCode()){
 					case 4:
 						throw new CSOException(
 							"CSO7162E",
@@ -444,8 +444,8 @@ public class CSOAS400Driver implements CSOPowerServerDriver {
 					}					
 		    	}
 			}			
-		costItem._cmcod = pCmcod;
-		return costItem;		
+		entry._cmcod = pCmcod;
+		return entry;		
 	}
 
 	public void rollBack() throws CSOException {
@@ -487,14 +487,14 @@ public class CSOAS400Driver implements CSOPowerServerDriver {
 								"CSO7165E",
 								new Object[] {
 									location,
-									(String) e.getMessage()});
+									e.getMessage()});
 					} else {
 						bundledError =
 							new CSOException(
 								"CSO7166E",
 								new Object[] {
 									location,
-									(String) e.getMessage()});
+									e.getMessage()});
 					}
 					// Now, send a roll back for all other remote server
 					// catchers, maintaining a consistent state across servers.
@@ -517,7 +517,7 @@ public class CSOAS400Driver implements CSOPowerServerDriver {
 	 * Builds a control header: the request code in byte 1 and zeros elsewhere. Unknown codes send
 	 * 0.
 	 */
-	private byte[] buildRequiredHeader(short cmcod) {
+	private byte[] buildRequiredHeader(short requestCode) {
 
 		byte[] p = null;
 		byte[] tmp;
@@ -525,7 +525,7 @@ public class CSOAS400Driver implements CSOPowerServerDriver {
 		p = new byte[REQ_HEADER_SIZE];
 		tmp = new byte[1];
 
-		switch (cmcod) {
+		switch (requestCode) {
 
 			case COMMIT_REQ :
 				tmp[0] = COMMIT_REQ;

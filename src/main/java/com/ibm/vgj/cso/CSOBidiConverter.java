@@ -20,31 +20,31 @@ public class CSOBidiConverter{
     private static final bidiAttribute getBidiAttribute(String attributes)
     {
         bidiAttribute theResponse = new bidiAttribute();
-        if (attributes.charAt(0) == '0')        theResponse.setAttribute(512L, 0L);
+        if (attributes.charAt(0) == '0')        theResponse.setAttribute(bidiAttribute.TYPE_VISUAL, 0L);
         
-        else if (attributes.charAt(0) == '1')   theResponse.setAttribute(512L, 512L);
+        else if (attributes.charAt(0) == '1')   theResponse.setAttribute(bidiAttribute.TYPE_VISUAL, bidiAttribute.TYPE_VISUAL);
         
-        if (attributes.charAt(1) == '0')        theResponse.setAttribute(16777216L, 0L);
+        if (attributes.charAt(1) == '0')        theResponse.setAttribute(bidiAttribute.ORIENTATION_RTL, 0L);
         
-        else if (attributes.charAt(1) == '1')   theResponse.setAttribute(16777216L, 16777216L);
+        else if (attributes.charAt(1) == '1')   theResponse.setAttribute(bidiAttribute.ORIENTATION_RTL, bidiAttribute.ORIENTATION_RTL);
         
-        if (attributes.charAt(3) == '0')        theResponse.setAttribute(196608L, 0L);
+        if (attributes.charAt(3) == '0')        theResponse.setAttribute(bidiAttribute.SHAPING, 0L);
         
-        else if (attributes.charAt(3) == '1')   theResponse.setAttribute(196608L, 65536L);
+        else if (attributes.charAt(3) == '1')   theResponse.setAttribute(bidiAttribute.SHAPING, 65536L);
         
-        else if (attributes.charAt(3) == '2')   theResponse.setAttribute(196608L, 131072L);
+        else if (attributes.charAt(3) == '2')   theResponse.setAttribute(bidiAttribute.SHAPING, 131072L);
         
-        else if (attributes.charAt(3) == '3')   theResponse.setAttribute(196608L, 196608L);
+        else if (attributes.charAt(3) == '3')   theResponse.setAttribute(bidiAttribute.SHAPING, 196608L);
         
-        if (attributes.charAt(4) == '0')        theResponse.setAttribute(12288L, 0L);
+        if (attributes.charAt(4) == '0')        theResponse.setAttribute(bidiAttribute.NUMERALS, 0L);
         
-        else if (attributes.charAt(4) == '2')   theResponse.setAttribute(12288L, 8192L);
+        else if (attributes.charAt(4) == '2')   theResponse.setAttribute(bidiAttribute.NUMERALS, bidiAttribute.NUMERALS_NATIONAL);
         
-        else if (attributes.charAt(4) == '3')   theResponse.setAttribute(12288L, 12288L);
+        else if (attributes.charAt(4) == '3')   theResponse.setAttribute(bidiAttribute.NUMERALS, bidiAttribute.NUMERALS_CONTEXTUAL);
         
-        if (attributes.charAt(5) == '0')        theResponse.setAttribute(256L, 0L);
+        if (attributes.charAt(5) == '0')        theResponse.setAttribute(bidiAttribute.SWAPPING, 0L);
         
-        else if (attributes.charAt(5) == '1')   theResponse.setAttribute(256L, 256L);
+        else if (attributes.charAt(5) == '1')   theResponse.setAttribute(bidiAttribute.SWAPPING, bidiAttribute.SWAPPING);
         
         if (attributes.substring(6).equals("00")) theResponse.setAttribute(255L, 0L);
         
@@ -137,8 +137,8 @@ public class CSOBidiConverter{
     
     private static final char getRemoteAsciiFlag(String conversionTable)
     {
-        int openingQuote = conversionTable.indexOf("RAF=");
-        return conversionTable.charAt(openingQuote+4);
+        int flagOffset = conversionTable.indexOf("RAF=");
+        return conversionTable.charAt(flagOffset+4);
     }
     
     private static final bidiAttribute getRemoteBidiAttribute(String conversionTable)
@@ -198,7 +198,7 @@ public class CSOBidiConverter{
         return theResponse;
     }
     
-    public static final String toString(byte[] string, int startAt, int length, String conversionTable)
+    public static final String toString(byte[] bytes, int startAt, int length, String conversionTable)
     {
         
         bidiAttribute localAttr = getLocalBidiAttribute(conversionTable);
@@ -209,7 +209,7 @@ public class CSOBidiConverter{
         theRemoteCodePage = getRemoteCodePage(conversionTable);
         
         byte[] theVisual = new byte[length];
-        System.arraycopy(string,startAt,theVisual,0,length);
+        System.arraycopy(bytes,startAt,theVisual,0,length);
         
         System.out.println("Converting from remote to local: \""+conversionTable+"\"");
         System.out.println("Bytes before the conversion");
@@ -223,7 +223,7 @@ public class CSOBidiConverter{
         trace(theVisual);
         return CSOStrConverter.toString(theVisual, "Cp" + theLocalCodePage);
     }
-    public static final String toString(byte[] string, String conversionTable)
+    public static final String toString(byte[] bytes, String conversionTable)
     {
         bidiAttribute localAttr = getLocalBidiAttribute(conversionTable);
         bidiAttribute remoteAttr = getRemoteBidiAttribute(conversionTable);
@@ -233,15 +233,15 @@ public class CSOBidiConverter{
         
         System.out.println("Converting from remote to local: \""+conversionTable+"\"");
         System.out.println("Bytes before the conversion");
-        trace(string);
+        trace(bytes);
         
         bidiOrder_Shape engine = new bidiOrder_Shape();
         // The caller's array is reordered in place, not copied.
-        engine.Order_Shape(theRemoteCodePage, theLocalCodePage, remoteAttr, localAttr, string);
+        engine.Order_Shape(theRemoteCodePage, theLocalCodePage, remoteAttr, localAttr, bytes);
         
         System.out.println("Bytes after the conversion");
-        trace(string);
-        return CSOStrConverter.toString(string, "Cp" + theLocalCodePage);
+        trace(bytes);
+        return CSOStrConverter.toString(bytes, "Cp" + theLocalCodePage);
     }
 
     /**

@@ -48,7 +48,7 @@ public class CSOCommHeader
     // from date in the parameters themselves.                              //
     //////////////////////////////////////////////////////////////////////////
 
-    String              useEbcdic = CSOUtil.getLocalEncoding();
+    String              localEncoding = CSOUtil.getLocalEncoding();
 
     //---------------------------------
     // Single byte host fields  
@@ -59,14 +59,14 @@ public class CSOCommHeader
     //---------------------------------
     // Single byte character fields  
     //---------------------------------
-    aBlankSpace         = CSOStrConverter.toString(parmBlock, i+offset+1,1,useEbcdic); 
+    aBlankSpace         = CSOStrConverter.toString(parmBlock, i+offset+1,1,localEncoding); 
 
     //---------------------------------
     // Multi byte host fields 
     //---------------------------------
 
-    aTransactionName    = CSOStrConverter.toString(parmBlock, i+offset+2,8,useEbcdic);
-    aServerName         = CSOStrConverter.toString(parmBlock, i+offset+10,8,useEbcdic);
+    aTransactionName    = CSOStrConverter.toString(parmBlock, i+offset+2,8,localEncoding);
+    aServerName         = CSOStrConverter.toString(parmBlock, i+offset+10,8,localEncoding);
     
     // Each two-byte field advances the offset by 2 (18, 20), matching the positions getBytes
     // writes to.
@@ -147,7 +147,7 @@ public class CSOCommHeader
 
      // Holds references to the caller's arrays, not copies; later changes to a parameter array
      // show up in the output.
-     byte parmLenArray[][] = (parameters == null) ? null : new byte[parameters.length][];
+     byte parmArrays[][] = (parameters == null) ? null : new byte[parameters.length][];
      int total = 0;
       // Calculate length of all arrays (plus additional header) 
       // Write everything to buffer
@@ -162,8 +162,8 @@ public class CSOCommHeader
                               try
                               { //Exception caught here when a parameter is null
                               for(int i = 0; i< parameters.length ; i++){ 
-                               parmLenArray[i]=parameters[i];
-                               total+=parmLenArray[i].length;
+                               parmArrays[i]=parameters[i];
+                               total+=parmArrays[i].length;
                                } 
                               }
                               catch(Exception exe){}
@@ -175,7 +175,7 @@ public class CSOCommHeader
         			aParmLengthArray[i]=0;
 			        continue;
 			}
-     			parmArr = parmLenArray[i];
+     			parmArr = parmArrays[i];
                         aParmLengthArray[i]=parmArr.length;
      }
       // 177 byte header followed by the parameter data
@@ -208,8 +208,8 @@ public class CSOCommHeader
     if(parameters!=null)
         	for(int j = 0; j< parameters.length ; j++)
                  {
-                  System.arraycopy(parameters[j],0,workArray,lastOffset,parmLenArray[j].length);
-                  lastOffset+=parmLenArray[j].length;
+                  System.arraycopy(parameters[j],0,workArray,lastOffset,parmArrays[j].length);
+                  lastOffset+=parmArrays[j].length;
                  }
          return workArray;
   }

@@ -26,7 +26,7 @@ import javax.naming.InvalidNameException;
     private static final int SESSION_TIMEOUT_VALUE = 0;
     
     private static final String EJB_SUFFIX = "EJB";
-    private static final String BEAN_HOME_CLASS_SUFFIX = EJB_SUFFIX + "Bean";
+    private static final String BEAN_CLASS_SUFFIX = EJB_SUFFIX + "Bean";
     private static final String REMOTE_INTERFACE_SUFFIX = EJB_SUFFIX;
     private static final String HOME_INTERFACE_SUFFIX = EJB_SUFFIX + "Home";
     
@@ -88,7 +88,7 @@ import javax.naming.InvalidNameException;
      
      // Example: package "p" with name "X" gives bean class p.XEJBBean, home interface p.XEJBHome
      // and remote interface p.XEJB.
-     ejbDesc.setEnterpriseBeanClassName( packageName + '.' + ejbName + BEAN_HOME_CLASS_SUFFIX);
+     ejbDesc.setEnterpriseBeanClassName( packageName + '.' + ejbName + BEAN_CLASS_SUFFIX);
      ejbDesc.setHomeInterfaceClassName( packageName + '.' + ejbName + HOME_INTERFACE_SUFFIX );
      ejbDesc.setRemoteInterfaceClassName( packageName + '.' + ejbName + REMOTE_INTERFACE_SUFFIX );
      ejbDesc.setStateManagementType( STATE_MANAGEMENT_TYPE );

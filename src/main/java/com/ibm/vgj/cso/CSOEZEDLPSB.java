@@ -71,8 +71,7 @@ public class CSOEZEDLPSB extends CSORecord
          {
              // Pads the stored field itself, so getEzedlpsb returns the blank-padded value after
              // this call. A name longer than 8 characters is cut to its first 8 bytes.
-             String tmpEzed=ezedlpsb;
-             ezedlpsb=tmpEzed+" ";
+             ezedlpsb=ezedlpsb+" ";
          }
         if(encoding!=null) //Unicode Encoding
          rs.write(CSOStrConverter.toBytes(ezedlpsb,encoding), 0, 8); 

@@ -72,11 +72,11 @@ public class CSOException extends Exception
 	 * <p>Constructs a CSOException with the given message text and no
 	 * message ID.</p>
 	 *
-	 * @param	messageID the message text
+	 * @param	message the message text
 	 */
-	public CSOException(String messageID)
+	public CSOException(String message)
 	{
-		super(messageID);
+		super(message);
 		_messageID =  "";
 		_completionCode = -1;
 	}

@@ -168,7 +168,7 @@ private CSOCallOptions findInProperties(String applname){
         
     if (callLink!=null){
         String tempstr;
-        long protocol,serverControl,commFormat,variableParms;
+        long protocol,luwType,appType,parmForm;
         String conversionTable,location,serverId,version,library,externalName,
                package_,linkType;
         
@@ -176,13 +176,13 @@ private CSOCallOptions findInProperties(String applname){
 	protocol = resolveProtocol(tempstr);
 
 	tempstr = _properties.getProperty(callLink+".luwcontrol");
-	serverControl = resolveLuwType(tempstr);
+	luwType = resolveLuwType(tempstr);
 
 	tempstr = _properties.getProperty(callLink+".remoteapptype");
-	commFormat = resolveAppType(tempstr);
+	appType = resolveAppType(tempstr);
 			
 	tempstr = _properties.getProperty(callLink+".parmform");
-	variableParms = resolveParmForm(tempstr);
+	parmForm = resolveParmForm(tempstr);
 			
 	conversionTable = _properties.getProperty(callLink+".contable");
 	location = _properties.getProperty(callLink+".location");
@@ -200,8 +200,8 @@ private CSOCallOptions findInProperties(String applname){
 	// Run after linktype is read, so a providerURL is kept only for SESSIONEJB links.
 	providerUrl = validateNameServer(providerUrl, linkType);
 			
-	c = new CSOCallOptions(protocol,serverControl,commFormat,
-                           variableParms,conversionTable,location,serverId,
+	c = new CSOCallOptions(protocol,luwType,appType,
+                           parmForm,conversionTable,location,serverId,
                            version,library,externalName,providerUrl,package_);
         
     }
@@ -346,24 +346,24 @@ private CSOCallOptions findInProperties(String applname){
  * 
  */
     private long resolveParmForm(String in){
-	long luwType;
+	long parmForm;
 
 	if (in != null) {
 	    in = in.trim().toUpperCase();
 	    if (in.equals("COMMPTR")) {
-		luwType = 0;
+		parmForm = 0;
 	    } else {
 		if (in.equals("COMMDATA")) {
-                    luwType = 1;
+                    parmForm = 1;
 		} else {
-		    luwType = -1;
+		    parmForm = -1;
 		}
 	    }
 	} else {
-	    luwType = -1;
+	    parmForm = -1;
 	}
 
-	return luwType;
+	return parmForm;
     } // end resolveParmForm
 
 
@@ -631,19 +631,19 @@ private CSOCallOptions findInProperties(String applname){
 
         }
         /**
-         * Compares from index key onward, consuming only the characters that match and stopping at
-         * the first mismatch. Input is upper-cased and image must be in upper case, so key=1
-         * assumes the first letter was already read.
+         * Compares from index startIndex onward, consuming only the characters that match and
+         * stopping at the first mismatch. Input is upper-cased and keyword must be in upper case,
+         * so startIndex=1 assumes the first letter was already read.
          */
-        boolean scanCompare(int key, char[] image) throws IOException {
+        boolean scanCompare(int startIndex, char[] keyword) throws IOException {
             boolean      check = true;
         
             // The check for "&& check" is redundant with the break below.
-            for (int i = key; i< image.length && check ; i++)
+            for (int i = startIndex; i< keyword.length && check ; i++)
             {
                 char f = input.peek();
 
-                if ( Character.toUpperCase(f) != image[i] )
+                if ( Character.toUpperCase(f) != keyword[i] )
                 {
                    check = false;
                            break;
@@ -945,19 +945,19 @@ private CSOCallOptions findInProperties(String applname){
         //build a CSOCallOptions object for later. 
            // defaults --------------------------
            long protocol         = 19;  // TCPIP
-           long serverControl   = 1;   // SERVER
-           long commFormat       = 0;   // VG
-           long variableParms    = 1;   // COMMDATA
+           long luwType   = 1;   // SERVER
+           long appType       = 0;   // VG
+           long parmForm    = 1;   // COMMDATA
            String conversionTable = null;
            String location       = null;
            String serverId       = null;
            String version        = null;
            String library        = null;
            String externalName   = null;
-           String nameSpace      = null;
+           String packageName      = null;
            String providerUrl    = null; 
            String linkType       = null;
-           String image          = null;
+           String applName          = null;
            // ------------------------------------
            tt = (Token) tokens.nextElement();
 
@@ -967,13 +967,13 @@ private CSOCallOptions findInProperties(String applname){
                 switch(tt.type)
                 {
 			case PACKAGE:
-                                nameSpace = tt.value;
+                                packageName = tt.value;
                                 break;
                         case NAMESERVER:
                                 providerUrl = tt.value;
                                 break;
                         case APPLNAME:
-                                image = tt.value;
+                                applName = tt.value;
                                 break;
 			case LIBRARY:
                                 library = tt.value;
@@ -985,13 +985,13 @@ private CSOCallOptions findInProperties(String applname){
                                 externalName = tt.value;
                                 break;
                         case PARMFORM:
-                                variableParms = resolveParmForm(tt.value);
+                                parmForm = resolveParmForm(tt.value);
                                 break; 
 		        case REMOTECOMTYPE: 
                                 protocol = resolveProtocol(tt.value);
                                 break;
 		        case REMOTEAPPTYPE: 
-                                commFormat = resolveAppType(tt.value);
+                                appType = resolveAppType(tt.value);
                           break;
                         case CONTABLE:
                                 conversionTable = tt.value;
@@ -1003,7 +1003,7 @@ private CSOCallOptions findInProperties(String applname){
                                 serverId = tt.value;
                                 break; 
                         case LUWCONTROL:
-                                serverControl = resolveLuwType(tt.value);
+                                luwType = resolveLuwType(tt.value);
                                 break; 
 
                 }//switch
@@ -1013,9 +1013,9 @@ private CSOCallOptions findInProperties(String applname){
             // Constructor that takes two extra arguments, unlike the properties form.
             CSOCallOptions c = new CSOCallOptions(
                              protocol,
-			     serverControl,
-			     commFormat,
-			     variableParms,
+			     luwType,
+			     appType,
+			     parmForm,
 			     conversionTable,
 			     location,
 			     serverId,
@@ -1025,15 +1025,15 @@ private CSOCallOptions findInProperties(String applname){
                              null,
                              null,
                              providerUrl,
-                             nameSpace
+                             packageName
                                               );
                     // A group without APPLNAME is built and then dropped. A name ending in "*" is
                     // also cached under that literal name, which is the key that wildcard lookups
                     // use.
-                    if(image!=null){
-                       _cache.put(image,c);
-                       if (image.endsWith("*")) {
-                          wc.addElement(image.substring(0,image.indexOf("*")));
+                    if(applName!=null){
+                       _cache.put(applName,c);
+                       if (applName.endsWith("*")) {
+                          wc.addElement(applName.substring(0,applName.indexOf("*")));
                        }
                     }
            }
@@ -1064,12 +1064,12 @@ private CSOCallOptions findInProperties(String applname){
         char[]    lookahead = new char[1];
         boolean   endoffile = false;
     
-        BufferStream(Reader optr) throws IOException {
-            input = optr;
+        BufferStream(Reader reader) throws IOException {
+            input = reader;
             // The first character is read eagerly, so an empty input is flagged as end of file at
             // construction.
-            int hmm = optr.read(lookahead);
-            endoffile = (hmm == -1);
+            int charsRead = reader.read(lookahead);
+            endoffile = (charsRead == -1);
         }
         char peek() throws EOFException {
             if (endoffile) {
@@ -1082,8 +1082,8 @@ private CSOCallOptions findInProperties(String applname){
                 throw new EOFException();
             }
             char hold = lookahead[0];
-            int hmm = input.read(lookahead);
-            endoffile = (hmm == -1);
+            int charsRead = input.read(lookahead);
+            endoffile = (charsRead == -1);
             return hold;
         }
     }

@@ -22,7 +22,7 @@ public class CSOLocalJavaServerDriver implements CSOPowerServerDriver
 	{
 	}//------------------------------------------------
 
-  public void call(String appName, byte[][] inputs, byte[][] outputs, CSOCallOptions options) throws CSOException
+  public void call(String appName, byte[][] inputs, byte[][] descriptions, CSOCallOptions options) throws CSOException
 	{
         String packageName = options.getPackage();
         String qualAppName;
@@ -42,11 +42,11 @@ public class CSOLocalJavaServerDriver implements CSOPowerServerDriver
             VGJServerApp theApp = VGJServerRunUnit.getSRU(appName).loadAppByName(qualAppName);
 			theApp.inputParameters(inputs);
 			theApp.start();
-   	    // Output parameters are written back into the inputs array, and the outputs argument is
+   	    // Output parameters are written back into the inputs array, and the descriptions argument is
    	    // never touched.
    	    theApp.outputParameters(inputs);
-		} catch(VGJException  xxx){
-                    throw new CSOException(xxx);
+		} catch(VGJException  e){
+                    throw new CSOException(e);
                 }
   }
 //------------------------------------------------
@@ -65,10 +65,10 @@ public class CSOLocalJavaServerDriver implements CSOPowerServerDriver
 	}
   public CSOCallOptions validateCallOptions(CSOCallOptions options)
   {
-      String bidiString = options.getConversionTable();
+      String conversionTable = options.getConversionTable();
       // Any conversion table other than one beginning "CSOBIDI " is replaced by CSOJAVALOCAL. The
       // options object passed in is modified and then returned.
-      if (bidiString == null || !bidiString.toUpperCase().startsWith("CSOBIDI "))
+      if (conversionTable == null || !conversionTable.toUpperCase().startsWith("CSOBIDI "))
       {
           options.setConversionTable("CSOJAVALOCAL");
       }

@@ -78,7 +78,7 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 		
 		if (remoteInterface == null) {
 			remoteInterface =
-				(CSOSupportSession) this.getRemoteInterface(programName, options);
+				this.getRemoteInterface(programName, options);
 		}
 		
 		while (!success) {
@@ -101,7 +101,7 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 				
 				// populate return parameters in byte format
 				for (int i = 0; i < values.length; i++) {
-					values[i] = ((byte[][]) results)[i];
+					values[i] = results[i];
 				}
 				if (trace != null) {
 					trace.trace(CSOTraceEventFactory.traceParameters(values,
@@ -111,7 +111,7 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 				success = true;
 			} catch (NoSuchObjectException e) {
 				remoteInterface =
-					(CSOSupportSession) this.locateSessionBean(programName, options.getNameServer());
+					this.locateSessionBean(programName, options.getNameServer());
 				synchronized (sessionBeans) {
 					this.sessionBeans.put(programName, remoteInterface);
 				}
@@ -171,7 +171,7 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 		byte[][] values = new byte[parameters.length][];
 		byte[][] descriptions = new byte[parameters.length][];
 		
-		CSOSupportSession remoteInterface = (CSOSupportSession)getRemoteInterface(programName, options);
+		CSOSupportSession remoteInterface = getRemoteInterface(programName, options);
 		
 		CSOCallOptions resolvedOptions = resolveCallOptions(programName, options, alternateOptions, remoteInterface);
 		
@@ -212,7 +212,7 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 					success = true;
 				} catch (NoSuchObjectException me) {
 					remoteInterface =
-						(CSOSupportSession) this.locateSessionBean(programName, options.getNameServer());
+						this.locateSessionBean(programName, options.getNameServer());
 					synchronized (sessionBeans) {
 						sessionBeans.put(programName, remoteInterface);
 					}
@@ -293,7 +293,7 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 						success = true;
 					} catch (NoSuchObjectException e) {
 						remoteInterface =
-							(CSOSupportSession) this.locateSessionBean(
+							this.locateSessionBean(
 								programName,
 								((CSOCallOptions) this._programs.get(programName)).getNameServer());
 						synchronized (sessionBeans) {
@@ -373,7 +373,7 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 		String factoryName = null;
 		Object remoteHome = null;
 		Object remoteInterface = null;
-		Class homeClass2 = null;
+		Class remoteHomeClass = null;
 		
 		try {
 
@@ -409,7 +409,7 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 	                       (org.omg.CORBA.Object) homeBean,
 						   homeClass);
 
-				homeClass2 = remoteHome.getClass();
+				remoteHomeClass = remoteHome.getClass();
 			
 			} catch (NamingException ne) {
 				throw new CSOException(ne);
@@ -424,7 +424,7 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 		try {
 			// The no-argument create() is found and invoked reflectively, because the home
 			// interface type is only known at run time.
-			remoteInterface = homeClass2.getMethod("create", null).invoke(remoteHome, null);
+			remoteInterface = remoteHomeClass.getMethod("create", null).invoke(remoteHome, null);
 			// Every newly created session overwrites _remoteByteOrder, so the value used for
 			// descriptions is that of the most recently created bean, whichever program it serves.
 			_remoteByteOrder = ((CSOSupportSession)remoteInterface).getByteOrder();
@@ -451,7 +451,7 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 		boolean success = false;
 		
 		if (remoteInterface == null)
-			remoteInterface = (CSOSupportSession)getRemoteInterface(programName, options);
+			remoteInterface = getRemoteInterface(programName, options);
 		
 		synchronized (_programs) {
 			programOptions = (CSOCallOptions) this._programs.get(programName);
@@ -471,7 +471,7 @@ public class CSOPowerServerEJB implements CSOPowerServerDriver {
 						success = true;
 					} catch (NoSuchObjectException e) {
 						remoteInterface =
-							(CSOSupportSession) this.locateSessionBean(programName, options.getNameServer());
+							this.locateSessionBean(programName, options.getNameServer());
 						synchronized (sessionBeans) {
 							this.sessionBeans.put(programName, remoteInterface);
 						}
