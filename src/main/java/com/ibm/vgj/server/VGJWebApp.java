@@ -239,7 +239,7 @@ public abstract class VGJWebApp extends VGJMainApp {
 			byte[] old;
 			try {
 				old = ui.getBytes(ORDER, ENCODING);
-				byte[] image = (byte[]) old.clone();
+				byte[] image = old.clone();
 				int at = HEADER_LENGTH + 28;
 				for (int count = getInt(area, HEADER_LENGTH + 24); count > 0; count--) {
 					UIRecordSegment segment = new UIRecordSegment(area, at, ORDER);

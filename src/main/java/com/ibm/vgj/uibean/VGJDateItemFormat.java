@@ -440,8 +440,8 @@ public static final String COPYRIGHT =
 								if (fIndex == -1)
 									fIndex = format.length();
 								// The year is padded to at least two digits, so 4 becomes "04".
-								String sCentury = new String("00" + year);
-								cal.setTime(dformat.parse(format.substring(0, fIndex + 1)  + sCentury.substring(sCentury.length() - 2)  ));
+								String paddedYear = new String("00" + year);
+								cal.setTime(dformat.parse(format.substring(0, fIndex + 1)  + paddedYear.substring(paddedYear.length() - 2)  ));
 								year = cal.get(Calendar.YEAR);
 							}  
 			
@@ -457,8 +457,8 @@ public static final String COPYRIGHT =
 				String format = dformat.format(new Date());
 				int fIndex = format.lastIndexOf("/");
 				if (fIndex == -1) fIndex = format.length();
-				String sCentury = new String("00" + year);
-				cal.setTime(dformat.parse(format.substring(0, fIndex + 1)  + sCentury.substring(sCentury.length() - 2)  ));
+				String paddedYear = new String("00" + year);
+				cal.setTime(dformat.parse(format.substring(0, fIndex + 1)  + paddedYear.substring(paddedYear.length() - 2)  ));
 				year = cal.get(Calendar.YEAR);
 			}  
 

@@ -97,7 +97,7 @@ public class VGJTableConverter extends VGJApp {
 
 		verifyPathNames();
 
-		String targetEncoding = CSOUtil.getLocalEncoding();
+		String sourceEncoding = CSOUtil.getLocalEncoding();
 
 		inFile = new FileInputStream(inputPathName);
 		outFile = new FileOutputStream(outputPathName, false);
@@ -128,7 +128,7 @@ public class VGJTableConverter extends VGJApp {
 					if ((columns[i] instanceof VGJChaItem) && (!(columns[i] instanceof VGJHex)))
 					{
 						System.arraycopy(rowBuffer, columnOffset, columnBuffer, 0, columns[i].getLengthInBytes());
-						columns[i].setFromBytes(columnBuffer, 1, targetEncoding);
+						columns[i].setFromBytes(columnBuffer, 1, sourceEncoding);
 						outFile.write(columns[i].getBytes(3, "CSO UNICODE ASCII"));
 					} else {
 						outFile.write(rowBuffer, columnOffset, columns[i].getLengthInBytes());
@@ -148,14 +148,13 @@ public class VGJTableConverter extends VGJApp {
 		// takes its name.
 		if (doRename)
 		{
-			File outFile2 = new File(inputPathName);
-			if (!outFile2.delete())
+			File inputFile = new File(inputPathName);
+			if (!inputFile.delete())
 			{
 				throw new IOException("Could not delete \"" + inputPathName + "\".");
 			}
-			outFile2 = new File(outputPathName);
-			File inFile2 = new File(inputPathName);
-			if (!outFile2.renameTo(inFile2))
+			File outputFile = new File(outputPathName);
+			if (!outputFile.renameTo(inputFile))
 			{
 				throw new IOException("Could not rename \"" + inputPathName + "\" to \"" + outputPathName + "\".");
 			}

@@ -50,7 +50,7 @@ public class VGJTraceWin extends VGJTraceObject {
 public VGJTraceWin(Properties properties) {
 	this(properties, false);
 }
-public VGJTraceWin(Properties properties, boolean b) {
+public VGJTraceWin(Properties properties, boolean saveAsEnabled) {
 	super();
 
 	isOpen = true;
@@ -91,7 +91,7 @@ public VGJTraceWin(Properties properties, boolean b) {
 	// Runs after both buttons exist, because setProperties sets their labels.
 	setProperties(properties);
 	// The saveAs field starts false, so passing false adds nothing and true adds the button.
-	enableSaveAs(b);
+	enableSaveAs(saveAsEnabled);
 	frame.show();
 }
 public void close() {

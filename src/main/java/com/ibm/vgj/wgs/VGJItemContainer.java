@@ -39,7 +39,7 @@ public abstract class VGJItemContainer {
 	public byte[] getBytes(int byteOrder, String encoding)
 		throws UnsupportedEncodingException {
 		try {
-			byte[] image = (byte[]) getData().getData().clone();
+			byte[] image = getData().getData().clone();
 			for (Enumeration e = items.elements(); e.hasMoreElements();) {
 				VGJDataItem item = (VGJDataItem) e.nextElement();
 				if (!item.isLowLevel())

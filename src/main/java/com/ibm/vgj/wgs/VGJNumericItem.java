@@ -180,7 +180,7 @@ public abstract class VGJNumericItem extends VGJDataItem {
 		throws VGJResourceAccessException {
 		int len = getLengthInBytes();
 		int occurs = Math.min(getOccurs(), bytes.length / len);
-		byte[] copy = (byte[]) bytes.clone();
+		byte[] copy = bytes.clone();
 		reorder(copy, 0, len, occurs, byteOrder);
 		for (int i = 0; i < occurs; i++)
 			System.arraycopy(copy, i * len, buffer(), getOffset(i), len);

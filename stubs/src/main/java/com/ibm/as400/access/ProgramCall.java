@@ -82,7 +82,7 @@ public class ProgramCall
         else {
             journal.addElement(_system.getSystemName() + " " + REQUESTS[request]);
         }
-        byte[] reply = (byte[]) header.clone();
+        byte[] reply = header.clone();
         System.arraycopy(CSOStrConverter.toBytes(rc, null), 0, reply, 27, 3);
         String now = new SimpleDateFormat("yyMMdd HHmmss").format(new Date());
         System.arraycopy(packed(now.substring(0, 6)), 0, reply, 30, 4);
