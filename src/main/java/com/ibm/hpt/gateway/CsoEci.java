@@ -96,7 +96,7 @@ public class CsoEci extends CsoComm
 
         String transaction = new String(serverID);
 
-        int rc;
+        int callType;
         Object msgParms[] = {" ", " "," "," "," "};
 
         gatewaySessionData.trace("==> CsoEci",true,trace);
@@ -131,10 +131,10 @@ public class CsoEci extends CsoComm
             transaction = transaction.substring(4);
             // A serverID beginning with "TPN_" in any case is sent without that prefix, so
             // "tpn_ABCD" becomes transaction "ABCD".
-            rc = 12;  // ECI_SYNC_TPN
+            callType = 12;  // ECI_SYNC_TPN
         } else {
             // We are not calling a TPN here
-            rc = 1;   // ECI_SYNC
+            callType = 1;   // ECI_SYNC
         }
 
         /* See if tracing is set to true */
@@ -153,7 +153,7 @@ public class CsoEci extends CsoComm
 
 		// The buffer is passed to the request as the commarea, so it is also the output that is
 		// traced again after the call.
-		ECIRequest request = new ECIRequest(rc, location, userid, passwd,
+		ECIRequest request = new ECIRequest(callType, location, userid, passwd,
   									   TSQMod,  transaction,   buffer,
 									 MsgLength, 0, 0);    
 

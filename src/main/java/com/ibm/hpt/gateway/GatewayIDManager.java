@@ -21,14 +21,14 @@ public class GatewayIDManager {
     private int maxINum;
     private boolean enabled;
 
-    public GatewayIDManager(boolean flag)throws GatewayException {
-        this(flag,null);
+    public GatewayIDManager(boolean enabled)throws GatewayException {
+        this(enabled,null);
     }
 
-    public GatewayIDManager(boolean flag, String userPrefix) 
+    public GatewayIDManager(boolean enabled, String userPrefix) 
         throws GatewayException {
 
-        enabled=flag;
+        this.enabled=enabled;
 
         if (!enabled) {
             return;

@@ -6,7 +6,6 @@ import com.ibm.vgj.cso.CSOStrConverter;
 import com.ibm.vgj.uibean.UIRecordSegment;
 import com.ibm.vgj.uibean.VGJDataItemFormat;
 import com.ibm.vgj.uibean.VGJUIRecordBean;
-import com.ibm.vgj.wgs.VGJApp;
 import com.ibm.vgj.wgs.VGJException;
 import com.ibm.vgj.wgs.VGJUiRecordItem;
 
@@ -25,7 +24,6 @@ import java.util.Random;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
-import javax.servlet.GenericServlet;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -629,7 +627,7 @@ public class GatewayRequestHandler implements Serializable {
             {
                 src[offset++] = (byte)0xAA;
             }
-            String nameToSend = (new String(((VGJApp)abean).getName() + "                  ")).substring(0,18);
+            String nameToSend = (new String(abean.getName() + "                  ")).substring(0,18);
             b = CSOStrConverter.toBytes(nameToSend,
                     CSOStrConverter.
                             getRemoteCodePage(linkage.getCodePage()));
@@ -991,7 +989,7 @@ public class GatewayRequestHandler implements Serializable {
 
         if (_servletContext == null)
         {
-            _servletContext = ( (GenericServlet)getServlet() ).getServletContext();
+            _servletContext = getServlet().getServletContext();
         }
 
         return _servletContext;
@@ -1208,7 +1206,7 @@ public class GatewayRequestHandler implements Serializable {
             serverRequest.setEZEAID(new Character(uiRecordBean.getEZEAID()).toString());
             serverRequest.setBypassEdit(uiRecordBean.isBypassEdits() ? (byte)1 : (byte)0);
             serverRequest.setInterfaceHashcode( uiRecordBean.getHashCode() );
-            serverRequest.setBeanName(((VGJApp)uiRecordBean).getName());
+            serverRequest.setBeanName(uiRecordBean.getName());
             uiRecordBean.resetIndicators();
         }
 
@@ -1228,10 +1226,6 @@ public class GatewayRequestHandler implements Serializable {
         }
         catch ( CSOException csoE )
         {
-            Object[] args = new Object[3];
-            args[0] = serverRequest.getLinkage().getAppName();
-            args[1] = new String();
-            args[2] = new String();
             throw new GatewayException(csoE);
         }
 
@@ -1272,7 +1266,7 @@ public class GatewayRequestHandler implements Serializable {
         if ( newBeanName.length() != 0 )
         {
             if ( ( uiRecordBean == null ) ||
-                    ( ! newBeanName.equals( (((VGJApp)uiRecordBean).getName()) ) ) )
+                    ( ! newBeanName.equals( (uiRecordBean.getName()) ) ) )
             {
                 uiRecordBean = getNewBean( newBeanName );
                 uiRecordBean.setLanguage(req.getHeader("Accept-Language"));
@@ -1708,7 +1702,7 @@ public class GatewayRequestHandler implements Serializable {
         if (getCurrentBean() != null)
         {
             // Make the bean available to the page.
-            setAttribute( req, mangleName(((VGJApp)getCurrentBean()).getName()), getCurrentBean());
+            setAttribute( req, mangleName(getCurrentBean().getName()), getCurrentBean());
         }
         callPage( pageName , req, res );
         return;
@@ -1759,10 +1753,10 @@ public class GatewayRequestHandler implements Serializable {
     /** the user.                                                         */
     /**                                                                  */
     /**********************************************************************/
-    public void setCurrentPage( String authorName )
+    public void setCurrentPage( String pageName )
     {
 
-        _currentPage = authorName;
+        _currentPage = pageName;
     }
 
     /**********************************************************************/
@@ -1979,7 +1973,7 @@ public class GatewayRequestHandler implements Serializable {
 
                     src[offset++] = (byte)0xAA;  //   1 - 4
                 }
-                String nameToSend = (new String(((VGJApp)uiRecordBean).getName() + "                  ")).substring(0,18);
+                String nameToSend = (new String(uiRecordBean.getName() + "                  ")).substring(0,18);
                 b = CSOStrConverter.toBytes(nameToSend,
                         CSOStrConverter.
                                 getRemoteCodePage(appLink.getCodePage()));
@@ -2032,7 +2026,7 @@ public class GatewayRequestHandler implements Serializable {
         byte extractBytes[] = serverRequest.getBeanData();
         int extractLength = serverRequest.getDataLength();
         int recordId;
-        String termID;
+        String recordName;
         UIRecordSegment newSegs[];
         int nbrSegments;
         char exitID = ' ';
@@ -2068,7 +2062,7 @@ public class GatewayRequestHandler implements Serializable {
                                 extractBytes, location, appLink.getByteOrder() );
 
                 location += 4;
-                termID = CSOStrConverter.toString( extractBytes, location, 18,
+                recordName = CSOStrConverter.toString( extractBytes, location, 18,
                         CSOStrConverter.
                                 getRemoteCodePage(appLink.getCodePage()) ).trim();
                 location += 18;
@@ -2098,16 +2092,16 @@ public class GatewayRequestHandler implements Serializable {
                     if ( gatewayAccess.hasAuditExitRequest() )
                     {
                         // Handle the audit exit data..
-                        byte[] myInfoSegment = (new UIRecordSegment(extractBytes, location,
+                        byte[] myInfoData = (new UIRecordSegment(extractBytes, location,
                                 appLink.getByteOrder()).getData());
 
                         if ( exitID == 'B' )
                         {
-                            gatewayAccess.setMyInfo(myInfoSegment);
+                            gatewayAccess.setMyInfo(myInfoData);
                         }
                         else if (exitID == 'T')
                         {
-                            gatewayAccess.setMyInfo(CSOStrConverter.toString(myInfoSegment,
+                            gatewayAccess.setMyInfo(CSOStrConverter.toString(myInfoData,
                                     appLink.getCodePage()));
                         }
                     } //end - if audit exit data.
@@ -2131,7 +2125,7 @@ public class GatewayRequestHandler implements Serializable {
                     int textLength = CSOIntConverter.intFrom4Bytes( extractBytes, location, appLink.getByteOrder() );
                     location += 4;
 
-                    String temp = CSOStrConverter.toString( extractBytes,
+                    String messageText = CSOStrConverter.toString( extractBytes,
                             location,
                             textLength,
                             appLink.getCodePage() );
@@ -2139,10 +2133,10 @@ public class GatewayRequestHandler implements Serializable {
 
                     Vector parmVector = new Vector();
 
-                    StringTokenizer strTokenizer = new StringTokenizer( temp, "\0" );
+                    StringTokenizer strTokenizer = new StringTokenizer( messageText, "\0" );
                     String multiParameterKey = null;
 
-                    if (temp.charAt(0) != 0 && strTokenizer.hasMoreTokens() )
+                    if (messageText.charAt(0) != 0 && strTokenizer.hasMoreTokens() )
                     {
                         multiParameterKey = strTokenizer.nextToken().trim();
                     }

@@ -3,8 +3,6 @@ package com.ibm.hpt.gateway;
 import com.ibm.vgj.cso.CSOException;
 import com.ibm.vgj.uibean.VGJUIRecordBean;
 import com.ibm.vgj.wgs.VGJBigNumber;
-import com.ibm.vgj.wgs.VGJBin4Int;
-import com.ibm.vgj.wgs.VGJCha;
 import com.ibm.vgj.wgs.VGJException;
 
 import java.io.FileInputStream;
@@ -193,7 +191,7 @@ public class GatewayServlet extends HttpServlet implements Serializable {
 
 	while ( propertyNames.hasMoreElements() ) {
 		String name = (String)propertyNames.nextElement();
-		String value = (String)config.getInitParameter(name);
+		String value = config.getInitParameter(name);
 
 /* store the config params in a Hashtable */
 config_initProps.put(name.toLowerCase(), value);
@@ -294,7 +292,7 @@ _initProcessed = true;
 
 	while ( propertyNames.hasMoreElements() ) {
 		String name = (String)propertyNames.nextElement();
-		String value = (String)config.getInitParameter(name);
+		String value = config.getInitParameter(name);
 
 /* store the config params in a Hashtable */
 config_initProps.put(name.toLowerCase(), value);
@@ -549,8 +547,6 @@ return userLcObject;
                                               throws ServletException {
     // Check to see if the application ID is in the list of valid application IDs, if they were specified.
     if (isValidApp(programName) == false) {
-      Object [] objects = new Object[1];
-      objects[0] = programName;
       throw new GatewayException("Web transaction, "+programName+", is not allowed to run " +
                                   "on this instance of the Visualage Generator Gateway Servlet.");
     }
@@ -736,7 +732,7 @@ s = new ServletSupport21();
     Throwable originalException = e;  //This is what gets logged to the errorlog.
     Throwable interceptedException = null;
     if (e instanceof GatewayException) { 
-      interceptedException = (GatewayException)e;
+      interceptedException = e;
       if (((GatewayException)e).getRootCause() != null)
 originalException = ((GatewayException)e).getRootCause();
     }
@@ -759,11 +755,11 @@ originalException = ((GatewayException)e).getRootCause();
 bean.setException(originalException);
     bean.setGatewayURL(this.getServletSupport().encodeURL(response, HttpUtils.getRequestURL(request).toString()));
     VGUirCSOERRORUIR uir = (VGUirCSOERRORUIR)bean.getRecord();
-    ((VGJCha)uir.PGMERROR).assign(0, programName);
+    uir.PGMERROR.assign(0, programName);
     
     Date d = new Date();
-    ((VGJCha)uir.DATEERROR).assign(0, DateFormat.getDateInstance(DateFormat.MEDIUM).format(d));
-    ((VGJCha)uir.TIMEERROR).assign(0, DateFormat.getTimeInstance(DateFormat.MEDIUM).format(d));
+    uir.DATEERROR.assign(0, DateFormat.getDateInstance(DateFormat.MEDIUM).format(d));
+    uir.TIMEERROR.assign(0, DateFormat.getTimeInstance(DateFormat.MEDIUM).format(d));
  
     //Go thru exception messages and add to ERROR list 
     int msgCount = 0;
@@ -771,15 +767,15 @@ bean.setException(originalException);
 &&	interceptedException.getMessage() != null &&
 	interceptedException.getMessage().equals(originalException.getMessage()) == false
 ) {
-      ((VGJCha)uir.MSGERROR).assign(msgCount++, interceptedException.getMessage());
+      uir.MSGERROR.assign(msgCount++, interceptedException.getMessage());
     }
     
     if (originalException.getMessage() != null && originalException.getMessage().length() != 0)
-      ((VGJCha)uir.MSGERROR).assign(msgCount++, originalException.getMessage());
+      uir.MSGERROR.assign(msgCount++, originalException.getMessage());
     else
-      ((VGJCha)uir.MSGERROR).assign(msgCount++, originalException.toString());
+      uir.MSGERROR.assign(msgCount++, originalException.toString());
 
-    ((VGJBin4Int)uir.MSGCOUNT).assign(0, new VGJBigNumber(msgCount));
+    uir.MSGCOUNT.assign(0, new VGJBigNumber(msgCount));
   
     /* Set CSOERRORUIR bean in request, calling JSP checks for it first */
     setAttribute(request, bean.getName(), bean);
@@ -1249,10 +1245,10 @@ gatewaySessionData.trace("hptLogonCheck parameter is not set.");
   
   private GatewaySessionData readData() {
     try {
-FileInputStream fos = new FileInputStream("d:/vagen/t.tmp");
-      ObjectInputStream ois = new ObjectInputStream(fos);
+FileInputStream fis = new FileInputStream("d:/vagen/t.tmp");
+      ObjectInputStream ois = new ObjectInputStream(fis);
       GatewaySessionData gatewaySessionData = (GatewaySessionData)ois.readObject();
-      fos.close();
+      fis.close();
       return gatewaySessionData;
     }
     catch (Exception e) {
@@ -1263,7 +1259,7 @@ FileInputStream fos = new FileInputStream("d:/vagen/t.tmp");
   }
 
   public ServletContext removeLogonErrorAttribute() {
-    ServletContext servletContext = (ServletContext)getServletConfig().getServletContext();
+    ServletContext servletContext = getServletConfig().getServletContext();
 
 	if (servletContext.getAttribute( LOGON_ERROR) != null) {
        servletContext.removeAttribute(LOGON_ERROR);

@@ -627,22 +627,22 @@ public class GatewaySessionData implements java.io.Serializable,
     /**
      * Remove the given handler from the collection
      *
-     * @param  newHandler GatewayRequestHandler to be removed from the handlersByInitialApp collection
+     * @param  handler GatewayRequestHandler to be removed from the handlersByInitialApp collection
      */
-    private void removeHandlersByInitialApp( GatewayRequestHandler newHandler)
+    private void removeHandlersByInitialApp( GatewayRequestHandler handler)
     {
         // get the initial application name for this handler.
-        String initApp =  newHandler.getInitialProgramName();
+        String initApp =  handler.getInitialProgramName();
 
         // get the corresponding vector for the initial application.
         Vector hs = handlersFromInitialApp(initApp);
         if ( hs != null )
 		{
-        	hs.removeElement(newHandler);
+        	hs.removeElement(handler);
         	// Empty Vectors are dropped so that a null lookup always means no handlers for that
         	// key.
         	if ( hs.size() == 0 ) // if no more handler, remove the collection
-        		_handlersByInitialApp.remove(newHandler.getInitialProgramName());
+        		_handlersByInitialApp.remove(handler.getInitialProgramName());
 		}
     }
 
@@ -650,30 +650,30 @@ public class GatewaySessionData implements java.io.Serializable,
     /**
      * Remove the given handler from the collection
      *
-     * @param  newHandler GatewayRequestHandler to be removed from the handlersBySessionID collection
+     * @param  handler GatewayRequestHandler to be removed from the handlersBySessionID collection
      */
-    private void removeHandlersBySessionID( GatewayRequestHandler newHandler)
+    private void removeHandlersBySessionID( GatewayRequestHandler handler)
     {
         // remove the handler from the hashtable
-        _handlersBySessionID.remove( newHandler.getSessionID());
+        _handlersBySessionID.remove( handler.getSessionID());
     }
 
 
     /**
      * Remove the given handler from the collection
      *
-     * @param  newHandler GatewayRequestHandler to be removed from the handlersByURL collection
+     * @param  handler GatewayRequestHandler to be removed from the handlersByURL collection
      */
-    private void removeHandlersByURL( GatewayRequestHandler newHandler)
+    private void removeHandlersByURL( GatewayRequestHandler handler)
     {
         // get the corresponding vector for the URL.
-        Vector hs = handlersFromURL(newHandler.getURL());
+        Vector hs = handlersFromURL(handler.getURL());
         if ( hs != null )
 		{
-        	hs.removeElement(newHandler);
+        	hs.removeElement(handler);
         	// Same rule as the initial-app table: no key keeps an empty Vector.
         	if ( hs.size() == 0 ) // if no more handler, remove the collection
-        		_handlersByURL.remove(newHandler.getURL());
+        		_handlersByURL.remove(handler.getURL());
 		}
     }
 
@@ -863,7 +863,6 @@ public class GatewaySessionData implements java.io.Serializable,
     public void trace( String msg, boolean includeUser)
     {
         String prefix      = null;
-        Object exceptionId = null;
 
         if ( includeUser ) {
             // A failure to get the user ID must not stop tracing, so the prefix falls back to
@@ -960,10 +959,10 @@ public class GatewaySessionData implements java.io.Serializable,
             ezeusr = new String();
         }
 
-        String tmp = GatewayException.buildErrorMessage("VGJ0609I", new String[] { ezeusr });
+        String message = GatewayException.buildErrorMessage("VGJ0609I", new String[] { ezeusr });
 
-        System.out.println(tmp);
-        trace(tmp);
+        System.out.println(message);
+        trace(message);
     }
 
 
@@ -982,10 +981,10 @@ public class GatewaySessionData implements java.io.Serializable,
             ezeusr = new String();
         }
 
-        String tmp = GatewayException.buildErrorMessage( "VGJ0610I",
+        String message = GatewayException.buildErrorMessage( "VGJ0610I",
                                                          new String[] { ezeusr });
-        System.out.println(tmp);
-        trace(tmp);
+        System.out.println(message);
+        trace(message);
 
         // Handlers and their IDs are released first, then the user's own ID.
         unbind();

@@ -12,7 +12,6 @@ import com.ibm.vgj.wgs.VGJInvalidIndexException;
 import com.ibm.vgj.wgs.VGJMessageTableAsResourceBundle;
 import com.ibm.vgj.wgs.VGJMessageTableNotDefinedException;
 import com.ibm.vgj.wgs.VGJMissingResourceException;
-import com.ibm.vgj.wgs.VGJRecord;
 import com.ibm.vgj.wgs.VGJResourceAccessException;
 import com.ibm.vgj.wgs.VGJRunUnit;
 import com.ibm.vgj.wgs.VGJUiRecord;
