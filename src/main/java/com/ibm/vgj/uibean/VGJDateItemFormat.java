@@ -139,12 +139,12 @@ public static final String COPYRIGHT =
 					|| VGJUtil.isGregorianDateMask(_dateMask.toUpperCase(), false);
 				if (_isGregorianDateMask)
 					_isLongDateMask = VGJUtil.isGregorianDateMask(_dateMask.toUpperCase(), false);
+				else
+					_isLongDateMask = VGJUtil.isJulianDateMask(_dateMask.toUpperCase(), false);
 				// else check for Juliandate
 				boolean isJulianDateMask = VGJUtil.isJulianDateMask(_dateMask.toUpperCase(), true);
 				if (isJulianDateMask == false)
 					isJulianDateMask = VGJUtil.isJulianDateMask(_dateMask.toUpperCase(), false);
-				if (_isGregorianDateMask == false)
-					_isLongDateMask = VGJUtil.isJulianDateMask(_dateMask.toUpperCase(), false);
 
 				if (_isGregorianDateMask == false && isJulianDateMask == false) {
 					// bad mask provided, use default
