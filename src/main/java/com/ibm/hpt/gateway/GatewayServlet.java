@@ -521,7 +521,7 @@ linkage = _servConfig.getLinkageManager().getLinkage(name);
 return userLcObject;    
   }
   
-  public CSOException getLogonError() {
+  public synchronized CSOException getLogonError() {
     return _logonError;
   }
   
@@ -1268,7 +1268,7 @@ FileInputStream fis = new FileInputStream("d:/vagen/t.tmp");
 	return servletContext;
   }
 
-  public void resetSecurityFlags() {
+  public synchronized void resetSecurityFlags() {
     _serveExpiredPassword = false;
     _validNewPassword = false;
 validUserSecurity = false;
@@ -1413,7 +1413,7 @@ response.setContentType("text/html");
     }
   }
   
-  public void serveExpiredPasswordPage(HttpServletRequest request, HttpServletResponse response, 
+  public synchronized void serveExpiredPasswordPage(HttpServletRequest request, HttpServletResponse response, 
                                        GatewaySessionData gatewaySessionData) 
                                        throws ServletException {
     
@@ -1424,6 +1424,7 @@ response.setContentType("text/html");
       gatewaySessionData.setHasServedLogin(true);
       if (getLogonError() != null) {
         logonErrorContext.setAttribute(LOGON_ERROR, this.getServletSupport().encodeURL(response, "Error occurred: "+getLogonError()+" Please provide the following information."));	  
+        setLogonError(null);
 	  }
 	  servePage(getProperty(EXPIRED_PASSWORD), request, response, gatewaySessionData);
     } else {
@@ -1433,7 +1434,7 @@ response.setContentType("text/html");
     }
   }  
     
-  public void serveLoginPage(HttpServletRequest request, HttpServletResponse response,
+  public synchronized void serveLoginPage(HttpServletRequest request, HttpServletResponse response,
                              GatewaySessionData gatewaySessionData)
                              throws ServletException {
 
@@ -1444,6 +1445,7 @@ response.setContentType("text/html");
       gatewaySessionData.setHasServedLogin(true);
       if (getLogonError() != null) {
         logonErrorContext.setAttribute(LOGON_ERROR, this.getServletSupport().encodeURL(response, "Error occurred: "+getLogonError()+" Please provide the following information."));	  
+        setLogonError(null);
 	  }
       servePage(getProperty(LOGON_PAGE), request, response, gatewaySessionData);
     }
@@ -1489,7 +1491,7 @@ setAttribute(request, beanName, b);
     this.getServletSupport().setAttribute(request, nameString, data);
   }
   
-  public void setLogonError(CSOException e) {
+  public synchronized void setLogonError(CSOException e) {
     _logonError = e;
   }
   

@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.concurrent.Callable;
+
 import org.junit.jupiter.api.Test;
+
+import signin.SignInLogonChecker;
 
 /** The gateway run by its launcher, used over HTTP as a browser does. */
 class GatewayRunTest {
@@ -21,6 +25,42 @@ class GatewayRunTest {
         web.get("/gateway");
         web.post("/gateway", "hptUserid", "tester", "hptPassword", "wrong", "hptLogin", "Y");
         assertTrue(web.page.contains("name=\"hptLogin\"") && web.page.contains("CSO8002E"), web.page);
+    }
+
+    @Test
+    void logonErrorIsNotShownToAUserWhoseRequestWaitedForIt() throws Exception {
+        WebSession other = new WebSession();
+        web.get("/gateway");
+        Thread wrong, first;
+        synchronized (SignInLogonChecker.class) { // the wrong logon waits in its check
+            wrong = start(() -> web.post("/gateway", "hptUserid", "tester", "hptPassword", "wrong", "hptLogin", "Y"));
+            waitBlockedIn(SignInLogonChecker.class);
+            first = start(() -> other.get("/gateway"));
+            waitBlockedIn(GatewayServlet.class);
+        }
+        wrong.join();
+        first.join();
+        assertTrue(web.page.contains("CSO8002E"), web.page);
+        assertTrue(other.page.contains("name=\"hptLogin\"") && !other.page.contains("CSO8002E"), other.page);
+    }
+
+    private static Thread start(Callable<?> request) {
+        Thread thread = new Thread(() -> {
+            try {
+                request.call();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        thread.start();
+        return thread;
+    }
+
+    /** Waits till a thread waits to enter a synchronized method of the class. */
+    private static void waitBlockedIn(Class<?> type) throws InterruptedException {
+        while (Thread.getAllStackTraces().entrySet().stream().noneMatch(e -> e.getKey().getState() == Thread.State.BLOCKED
+                && e.getValue().length > 0 && e.getValue()[0].getClassName().equals(type.getName())))
+            Thread.sleep(10);
     }
 
     @Test
