@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,29 +33,19 @@ class GatewayRunTest {
     void logonErrorIsNotShownToAUserWhoseRequestWaitedForIt() throws Exception {
         WebSession other = new WebSession();
         web.get("/gateway");
-        Thread wrong, first;
+        ExecutorService browsers = Executors.newFixedThreadPool(2);
+        Future<String> wrong, first;
         synchronized (SignInLogonChecker.class) { // the wrong logon waits in its check
-            wrong = start(() -> web.post("/gateway", "hptUserid", "tester", "hptPassword", "wrong", "hptLogin", "Y"));
+            wrong = browsers.submit(() -> web.post("/gateway", "hptUserid", "tester", "hptPassword", "wrong", "hptLogin", "Y"));
             waitBlockedIn(SignInLogonChecker.class);
-            first = start(() -> other.get("/gateway"));
+            first = browsers.submit(() -> other.get("/gateway"));
             waitBlockedIn(GatewayServlet.class);
         }
-        wrong.join();
-        first.join();
+        wrong.get();
+        first.get();
+        browsers.shutdown();
         assertTrue(web.page.contains("CSO8002E"), web.page);
         assertTrue(other.page.contains("name=\"hptLogin\"") && !other.page.contains("CSO8002E"), other.page);
-    }
-
-    private static Thread start(Callable<?> request) {
-        Thread thread = new Thread(() -> {
-            try {
-                request.call();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        thread.start();
-        return thread;
     }
 
     /** Waits till a thread waits to enter a synchronized method of the class. */
